@@ -1,0 +1,9 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+/*
+ INTERFACE KnowledgeInterfaces::Formula extends KnowledgeInterfaces::Relation.
+*/
+ 
+ 
+public interface Formula extends com.lanvebex.KnowledgeInterfaces.Relation {
+}

@@ -1,0 +1,11 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+public class CloseSurfaceRMI extends SurfaceBasedShapeRMI implements CloseSurface
+{
+    public CloseSurfaceRMI(RemoteCATBaseDispatch rm)
+    {
+        super(rm);
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanvebex.PartInterfaces;
+
+/**
+ * <p>
+ * Basic Object Model interface Groove
+ * </p>
+ * 
+ */
+public interface Groove extends Revolution {
+}

@@ -1,0 +1,122 @@
+package com.lanvebex.exp.listner;
+
+import com.lanvebex.exp.backbone.EXPCV5PlugIn;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+/**
+ * 
+ *
+ * Listens on a socket in its own thread and hands every accepted connection
+ * to an EXPCV5PlugIn for processing.
+ */
+
+public class ExpListner implements Runnable
+{
+  // Related to the message receiver
+  private static Thread              _msgReceiver;
+  /**
+   * Read by the listener thread without synchronisation; after shutdown the loop may still block
+   * inside accept until a connection arrives.
+   */
+  private static boolean             _alive;
+  private int                        _port;
+  private String                     _host;
+  private static ServerSocket        server;
+
+  /**
+   * binds the listener to a {@link ServerSocket}
+   * @param host the host address
+   * @param port the port number
+   * @throws IOException
+   */
+  public static void bind(String host, int port) throws IOException
+  {
+    System.out.println("---\tInside CATIAV5FeederDaemon ExpListner::bind on port: " + port+ " on "+host);
+    // Only one listener per JVM; the thread reference is never cleared, so a second bind always
+    // fails even after shutdown.
+    if (_msgReceiver != null)
+    {
+      throw new IllegalStateException("A ServerListener is already running");
+    }
+
+    //  Builds the ExpListner to listen on the socket
+    ExpListner listener = new ExpListner(host, port);
+
+    _msgReceiver = new Thread(listener);
+    _alive = true;
+    _msgReceiver.start();
+  }
+  /**
+   * shutsdown the ServerListener
+   * @throws IOException
+   */
+  public static void shutdown() throws IOException
+  {
+    _alive = false;
+  }
+
+  /**
+   * creates a new ServerListener to listen on the host and port
+   * @param host the host address
+   * @param port the port number
+   */
+  private ExpListner(String host, int port)
+  {
+    _host = host;
+    _port = port;
+  }
+
+    /**
+     * run method used by thread, opens the ServerSocket,
+     * then accepts connections one at a time and lets
+     * an EXPCV5PlugIn process each message
+     */
+    @Override
+    public void run() {
+        System.out.println("---\tInside CATIAV5FeederDaemon ExpListner::run ");
+        Socket client = null;
+        try {
+            // If the port cannot be opened, server stays null and each accept below throws
+            // NullPointerException, which the IOException catch does not handle.
+            server = new ServerSocket(_port);
+        } catch (Exception ex) {
+        }
+
+        System.out.println("---------------------------------------------------");
+
+        // Connections are served one at a time, so a slow message delays every later client.
+        while (_alive) {
+            if (client == null) {
+                try {
+                    System.out.println("--- Listening socket at " + this._host + " " + this._port);
+                    // Wait here and listen for a connection
+                    client = server.accept();
+                    System.out.println("--- Get input message...");
+                    EXPCV5PlugIn myPlug = new EXPCV5PlugIn();
+                    myPlug.setdata(client);
+                    myPlug.processmessage();
+                    // Skipped if processing throws IOException, so the socket then stays open and
+                    // client stays non-null, which stops further accepts.
+                    client.close();
+                    client = null;
+                    System.out.println("--- Message has been processed.");
+                    System.out.println("---------------------------------------------------");
+                } catch (IOException e) {
+                    System.out.println("--- Exception starting socket " + e.getMessage());
+                    try {
+                        // A one-second pause prevents a tight retry loop on repeated accept
+                        // failures.
+                        Thread.sleep(1000);
+                    } catch (InterruptedException interruptedException) {
+                    }
+                }
+
+            }
+
+        }
+    }
+  
+}
