@@ -263,7 +263,7 @@ public class AnalysisLocalEntityJNIImpl extends com.lanvebex.InfInterfaces.AnyOb
       // _AddSupportFromConstraint declares a MecModInterfaces.Constraint; getMethod succeeds only
       // if ClassMap maps that name to the declared class.
       Class[]  cls = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
-                      ClassMap.get("com.lanvebex.UnkFramework.Constraint")};
+                      ClassMap.get("com.lanvebex.MecModInterfaces.Constraint")};
       Method method = null;
       try {
         method = this.getClass().getMethod("_AddSupportFromConstraint", cls);
@@ -307,7 +307,7 @@ public class AnalysisLocalEntityJNIImpl extends com.lanvebex.InfInterfaces.AnyOb
       // The Publication type is likewise looked up under the UnkFramework name, so getMethod
       // depends on ClassMap resolving it to the declared ProductStructureInterfaces.Publication.
       Class[]  cls = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
-                      ClassMap.get("com.lanvebex.UnkFramework.Publication")};
+                      ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication")};
       Method method = null;
       try {
         method = this.getClass().getMethod("_AddSupportFromPublication", cls);

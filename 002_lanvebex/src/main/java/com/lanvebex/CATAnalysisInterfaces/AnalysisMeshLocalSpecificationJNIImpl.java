@@ -134,7 +134,7 @@ public class AnalysisMeshLocalSpecificationJNIImpl extends AnyObjectJNIImpl impl
 		// The Publication type is resolved here under the UnkFramework package name, while the
 		// import uses ProductStructureInterfaces; getMethod only succeeds if ClassMap maps this
 		// name to the class that _AddSupportFromPublication actually declares.
-		Class[] argTypes = new Class[] {ClassMap.String, ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.UnkFramework.Publication")};
+		Class[] argTypes = new Class[] {ClassMap.String, ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication")};
 		Method method=null;
         try
         { 

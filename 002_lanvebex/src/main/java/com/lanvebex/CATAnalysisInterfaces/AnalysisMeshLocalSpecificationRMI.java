@@ -86,7 +86,7 @@ public class AnalysisMeshLocalSpecificationRMI extends AnyObjectRMI implements A
 			arguments[2] = CATBaseDispatchRMI.toRMIObject(iPublication);
 			// This type name has to agree with the one the JNI implementation uses for the same
 			// parameter.
-			argTypes[2] = ClassMap.get("com.lanvebex.UnkFramework.Publication");
+			argTypes[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication");
 			_rmiStub.invoke("AddSupportFromPublication", argTypes, arguments);
 		}
 		catch (java.rmi.RemoteException anExcep)

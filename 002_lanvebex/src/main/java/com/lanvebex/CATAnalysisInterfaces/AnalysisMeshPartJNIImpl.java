@@ -97,7 +97,7 @@ public class AnalysisMeshPartJNIImpl extends AnalysisSetJNIImpl implements Analy
         // The Publication type is looked up under the UnkFramework package name, while the import
         // uses ProductStructureInterfaces. Both names must resolve to the type the native method
         // declares.
-        java.lang.Class[] rm_classes = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.UnkFramework.Publication") };
+        java.lang.Class[] rm_classes = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication") };
         Method rm_method = null;
         try {
             rm_method = getClass().getMethod("_AddSupportFromPublication", rm_classes);
@@ -175,7 +175,7 @@ public class AnalysisMeshPartJNIImpl extends AnalysisSetJNIImpl implements Analy
         }
 
         Object[] rm_params = { iSpecName, iProductToAnchor, iPublication, new Integer(iComponentIndex) };
-        java.lang.Class[] rm_classes = { ClassMap.String, ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.UnkFramework.Publication"), int.class };
+        java.lang.Class[] rm_classes = { ClassMap.String, ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication"), int.class };
         Method rm_method = null;
         try {
             rm_method = getClass().getMethod("_SetSpecificationFromPublication", rm_classes);

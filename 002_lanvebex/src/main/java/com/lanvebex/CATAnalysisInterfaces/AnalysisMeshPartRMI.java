@@ -48,7 +48,7 @@ public class AnalysisMeshPartRMI extends AnalysisSetRMI implements AnalysisMeshP
     public void AddSupportFromPublication(Product iProductToAnchor, Publication iPublication) throws ScriptException {
         try {
             Object[] rm_params = { CATBaseDispatchRMI.toRMIObject(iProductToAnchor), CATBaseDispatchRMI.toRMIObject(iPublication) };
-            java.lang.Class[] rm_classes = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.UnkFramework.Publication") };
+            java.lang.Class[] rm_classes = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication") };
             _rmiStub.invoke("AddSupportFromPublication", rm_classes, rm_params);
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -101,7 +101,7 @@ public class AnalysisMeshPartRMI extends AnalysisSetRMI implements AnalysisMeshP
     public void SetSpecificationFromPublication(String iSpecName, Product iProductToAnchor, Publication iPublication, int iComponentIndex) throws ScriptException {
         try {
             Object[] rm_params = { iSpecName, CATBaseDispatchRMI.toRMIObject(iProductToAnchor), CATBaseDispatchRMI.toRMIObject(iPublication), new Integer(iComponentIndex) };
-            java.lang.Class[] rm_classes = { ClassMap.String, ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.UnkFramework.Publication"), ClassMap.IntegerType };
+            java.lang.Class[] rm_classes = { ClassMap.String, ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication"), ClassMap.IntegerType };
             _rmiStub.invoke("SetSpecificationFromPublication", rm_classes, rm_params);
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());

@@ -353,7 +353,7 @@ public class BasicComponentJNIImpl extends AnyObjectJNIImpl implements BasicComp
         Object[] params = new Object[] { iProduct, iPublication }; 
         // Resolved under UnkFramework, while the imported Publication comes from
         // ProductStructureInterfaces; getMethod succeeds only if both names map to the same class.
-        Class[]  paramTypes = new Class[] { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.UnkFramework.Publication") };
+        Class[]  paramTypes = new Class[] { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication") };
         Method   mthd = null;
 
         try { 

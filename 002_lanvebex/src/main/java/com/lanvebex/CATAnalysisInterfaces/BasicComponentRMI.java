@@ -219,7 +219,7 @@ public class BasicComponentRMI extends AnyObjectRMI implements BasicComponent
             Object[] lParamValues = new Object[] { CATBaseDispatchRMI.toRMIObject(iProduct), CATBaseDispatchRMI.toRMIObject(iPublication) }; 
             // Same UnkFramework class name as in the JNI implementation, and it differs from the
             // imported package in the same way.
-            Class[]  lParamTypes  = new Class[] { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.UnkFramework.Publication") }; 
+            Class[]  lParamTypes  = new Class[] { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication") }; 
 
             _rmiStub.invoke("AddSupportFromPublication", lParamTypes, lParamValues);
             return;

@@ -76,7 +76,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             // getMethod matches only when each Class entry equals a declared parameter type
             // exactly. A double must be double.class, not Double.class, and the ClassMap entry
             // must resolve to the declared parameter class.
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Sketch"),double.class};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"),double.class};
             Method m = null;
             try {
                 // getMethod finds only public methods, which is why every native twin is declared
@@ -102,7 +102,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             // Argument order (sketch, boxed length) must stay aligned with the Class array below
             // and the native signature.
             Object[] arg = new Object[]{j_Sketch, new Double(j_Length)};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Sketch"),double.class};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"),double.class};
             Method m = null;
             try {
                 // The method name string must match the native declaration exactly. A typo here
@@ -273,7 +273,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             return _AddNewHoleFromSketch(j_Profile, j_Diameter);
         } else {
             Object[] arg = new Object[]{j_Profile, new Double(j_Diameter)};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Sketch"),double.class};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"),double.class};
             Method m = null;
             try {
                 m = this.getClass().getMethod("_AddNewHoleFromSketch", cls);
@@ -292,7 +292,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             return _AddNewShaft(j_Profile);
         } else {
             Object[] arg = new Object[]{j_Profile};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Sketch")};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Sketch")};
             Method m = null;
             try {
                 m = this.getClass().getMethod("_AddNewShaft", cls);
@@ -311,7 +311,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             return _AddNewGroove(j_Profile);
         } else {
             Object[] arg = new Object[]{j_Profile};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Sketch")};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Sketch")};
             Method m = null;
             try {
                 m = this.getClass().getMethod("_AddNewGroove", cls);
@@ -411,7 +411,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             return _AddNewRib(j_Profile, j_NeutralSketch);
         } else {
             Object[] arg = new Object[]{j_Profile, j_NeutralSketch};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Sketch"),ClassMap.get("com.lanvebex.UnkFramework.Sketch")};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"),ClassMap.get("com.lanvebex.MecModInterfaces.Sketch")};
             Method m = null;
             try {
                 m = this.getClass().getMethod("_AddNewRib", cls);
@@ -449,7 +449,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             return _AddNewSlot(j_Profile, j_NeutralSketch);
         } else {
             Object[] arg = new Object[]{j_Profile, j_NeutralSketch};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Sketch"),ClassMap.get("com.lanvebex.UnkFramework.Sketch")};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"),ClassMap.get("com.lanvebex.MecModInterfaces.Sketch")};
             Method m = null;
             try {
                 m = this.getClass().getMethod("_AddNewSlot", cls);
@@ -487,7 +487,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             return _AddNewStiffener(j_Profile);
         } else {
             Object[] arg = new Object[]{j_Profile};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Sketch")};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Sketch")};
             Method m = null;
             try {
                 m = this.getClass().getMethod("_AddNewStiffener", cls);
@@ -969,7 +969,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             return _AddNewAssemble(j_Body);
         } else {
             Object[] arg = new Object[]{j_Body};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Body")};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Body")};
             Method m = null;
             try {
                 m = this.getClass().getMethod("_AddNewAssemble", cls);
@@ -988,7 +988,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             return _AddNewAdd(j_Body);
         } else {
             Object[] arg = new Object[]{j_Body};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Body")};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Body")};
             Method m = null;
             try {
                 m = this.getClass().getMethod("_AddNewAdd", cls);
@@ -1007,7 +1007,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             return _AddNewRemove(j_Body);
         } else {
             Object[] arg = new Object[]{j_Body};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Body")};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Body")};
             Method m = null;
             try {
                 m = this.getClass().getMethod("_AddNewRemove", cls);
@@ -1026,7 +1026,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             return _AddNewIntersect(j_Body);
         } else {
             Object[] arg = new Object[]{j_Body};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Body")};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Body")};
             Method m = null;
             try {
                 m = this.getClass().getMethod("_AddNewIntersect", cls);
@@ -1045,7 +1045,7 @@ public class ShapeFactoryJNIImpl extends FactoryJNIImpl implements ShapeFactory 
             return _AddNewTrim(j_Body);
         } else {
             Object[] arg = new Object[]{j_Body};
-            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.UnkFramework.Body")};
+            Class[] cls = new Class[]{ClassMap.get("com.lanvebex.MecModInterfaces.Body")};
             Method m = null;
             try {
                 m = this.getClass().getMethod("_AddNewTrim", cls);

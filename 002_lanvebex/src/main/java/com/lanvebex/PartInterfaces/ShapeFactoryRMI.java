@@ -57,7 +57,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
       // The sketch's type is looked up under the UnkFramework package name, not the
       // MecModInterfaces package that the Java parameter type comes from. The remote dispatch
       // resolves the method by this name, so changing it can make the lookup fail.
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Sketch"), ClassMap.DoubleType};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.DoubleType};
       // The method name string must match the remote operation's name exactly. Only element 0 of
       // the returned array is read, and it is cast to Pad, so a result of any other type fails
       // here with a ClassCastException.
@@ -90,7 +90,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
       // Same packing as AddNewPad: the sketch goes first and the boxed length second. The order
       // must match the type array on the next line.
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iSketch), new Double(iLength)} ;
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Sketch"), ClassMap.DoubleType};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.DoubleType};
       // The remote name differs from AddNewPad only by the word Pocket. Copying the pad method
       // without renaming this string would silently create a pad.
       return (Pocket)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewPocket", paramsClass,  params)[0]));
@@ -320,7 +320,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
   try {
       // The second value is a depth, boxed like the lengths in AddNewPad.
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iSketch), new Double(iDepth)} ;
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Sketch"), ClassMap.DoubleType};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.DoubleType};
       return (Hole)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewHoleFromSketch", paramsClass,  params)[0]));
   } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -344,7 +344,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
       // This call takes a single argument: the sketch alone, with no length.
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iSketch)} ;
       // A one-element type array that matches the single sketch value.
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Sketch")};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Sketch")};
       // Shaft and Groove share this exact shape and differ only in the name string and the cast.
       return (Shaft)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewShaft", paramsClass,  params)[0]));
   } catch (RemoteException e) {
@@ -365,7 +365,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
  {
   try {
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iSketch)} ;
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Sketch")};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Sketch")};
       // Same single-sketch call as AddNewShaft. Only the remote name and the result type differ.
       return (Groove)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewGroove", paramsClass,  params)[0]));
   } catch (RemoteException e) {
@@ -478,7 +478,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
       // Both arguments are Sketch values. The profile comes before the support, and their equal
       // types leave order as the only thing telling them apart.
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iSketch), CATBaseDispatchRMI.toRMIObject(iSupport)} ;
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Sketch"), ClassMap.get("com.lanvebex.UnkFramework.Sketch")};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.get("com.lanvebex.MecModInterfaces.Sketch")};
       return (Rib)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewRib", paramsClass,  params)[0]));
   } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -524,7 +524,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
   try {
       // Same two-sketch layout as AddNewRib: the profile first, then the support.
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iSketch), CATBaseDispatchRMI.toRMIObject(iSupport)} ;
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Sketch"), ClassMap.get("com.lanvebex.UnkFramework.Sketch")};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.get("com.lanvebex.MecModInterfaces.Sketch")};
       return (Slot)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewSlot", paramsClass,  params)[0]));
   } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -569,7 +569,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
   try {
       // A single sketch argument, typed with the UnkFramework sketch name.
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iSketch)} ;
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Sketch")};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Sketch")};
       return (Stiffener)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewStiffener", paramsClass,  params)[0]));
   } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -1345,7 +1345,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iBody)} ;
       // The body type is looked up under the UnkFramework name, like the sketch type, not under
       // MecModInterfaces.
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Body")};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Body")};
       return (Assemble)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewAssemble", paramsClass,  params)[0]));
   } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -1374,7 +1374,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
       // The single-body layout is shared with AddNewAssemble, AddNewRemove, AddNewIntersect and
       // AddNewTrim. Only the name string selects the operation.
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iBody)} ;
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Body")};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Body")};
       return (Add)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewAdd", paramsClass,  params)[0]));
   } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -1401,7 +1401,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
  {
   try {
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iBody)} ;
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Body")};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Body")};
       return (Remove)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewRemove", paramsClass,  params)[0]));
   } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -1430,7 +1430,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
  {
   try {
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iBody)} ;
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Body")};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Body")};
       return (Intersect)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewIntersect", paramsClass,  params)[0]));
   } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -1459,7 +1459,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
  {
   try {
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iBody)} ;
-      Class[] paramsClass = {ClassMap.get("com.lanvebex.UnkFramework.Body")};
+      Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Body")};
       return (Trim)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewTrim", paramsClass,  params)[0]));
   } catch (RemoteException e) {
       throw new ScriptException(e.toString());

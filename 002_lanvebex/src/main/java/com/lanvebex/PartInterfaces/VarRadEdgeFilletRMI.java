@@ -39,7 +39,7 @@ public class VarRadEdgeFilletRMI extends EdgeFilletRMI implements VarRadEdgeFill
 		Object[] params = new Object[1];
 		// On the way out, the enum goes through toRMIObject, while on the way back it arrives as
 		// an Integer.
-		params[0] = CATBaseDispatchRMI.toRMIObject((Object)iNewVal);
+		params[0] = CATBaseDispatchRMI.toRMIObject(iNewVal);
 		Class[] types = new Class[1];
 		types[0] = (ClassMap.get("com.lanvebex.PartInterfaces.CatFilletVariation"));
 		 				_rmiStub.invoke("FilletVariation",types,params);
@@ -66,7 +66,7 @@ public class VarRadEdgeFilletRMI extends EdgeFilletRMI implements VarRadEdgeFill
     public void FilletSpine(com.lanvebex.InfInterfaces.Reference iNewVal) throws ScriptException {
 	try{
 		Object[] params = new Object[1];
-		params[0] = CATBaseDispatchRMI.toRMIObject((Object)iNewVal);
+		params[0] = CATBaseDispatchRMI.toRMIObject(iNewVal);
 		Class[] types = new Class[1];
 		types[0] = (ClassMap.get("com.lanvebex.InfInterfaces.Reference"));
 		 				_rmiStub.invoke("FilletSpine",types,params);
@@ -86,7 +86,7 @@ public class VarRadEdgeFilletRMI extends EdgeFilletRMI implements VarRadEdgeFill
     public void BitangencyType(CatFilletBitangencyType iNewVal) throws ScriptException {
 	try{
 		Object[] params = new Object[1];
-		params[0] = CATBaseDispatchRMI.toRMIObject((Object)iNewVal);
+		params[0] = CATBaseDispatchRMI.toRMIObject(iNewVal);
 		Class[] types = new Class[1];
 		types[0] = (ClassMap.get("com.lanvebex.PartInterfaces.CatFilletBitangencyType"));
 		 				_rmiStub.invoke("BitangencyType",types,params);
@@ -97,7 +97,7 @@ public class VarRadEdgeFilletRMI extends EdgeFilletRMI implements VarRadEdgeFill
     public com.lanvebex.KnowledgeInterfaces.Length ImposedVertexRadius(com.lanvebex.InfInterfaces.Reference iVertex) throws ScriptException {
 	try{
 		Object[] params = new Object[1];
-		params[0] = CATBaseDispatchRMI.toRMIObject((Object)iVertex);
+		params[0] = CATBaseDispatchRMI.toRMIObject(iVertex);
 		Class[] types = new Class[1];
 		types[0] = (ClassMap.get("com.lanvebex.InfInterfaces.Reference"));
 		 // The vertex reference is converted for transport, and the returned Length is rebuilt
@@ -109,7 +109,7 @@ public class VarRadEdgeFilletRMI extends EdgeFilletRMI implements VarRadEdgeFill
     public void AddEdgeToFillet(com.lanvebex.InfInterfaces.Reference iEdge, double iRadVal) throws ScriptException {
 	try{
 		Object[] params = new Object[2];
-		params[0] = CATBaseDispatchRMI.toRMIObject((Object)iEdge);
+		params[0] = CATBaseDispatchRMI.toRMIObject(iEdge);
 		// The radius is sent as a Double without toRMIObject. ClassMap.DoubleType tells the far
 		// side which parameter type to match.
 		params[1] = new Double(iRadVal);
@@ -124,7 +124,7 @@ public class VarRadEdgeFilletRMI extends EdgeFilletRMI implements VarRadEdgeFill
     public void WithdrawEdgeToFillet(com.lanvebex.InfInterfaces.Reference iEdge) throws ScriptException {
 	try{
 		Object[] params = new Object[1];
-		params[0] = CATBaseDispatchRMI.toRMIObject((Object)iEdge);
+		params[0] = CATBaseDispatchRMI.toRMIObject(iEdge);
 		Class[] types = new Class[1];
 		types[0] = (ClassMap.get("com.lanvebex.InfInterfaces.Reference"));
 		 				_rmiStub.invoke("WithdrawEdgeToFillet",types,params);
@@ -135,7 +135,7 @@ public class VarRadEdgeFilletRMI extends EdgeFilletRMI implements VarRadEdgeFill
     public void AddImposedVertex(com.lanvebex.InfInterfaces.Reference iVertex, double iRadVal) throws ScriptException {
 	try{
 		Object[] params = new Object[2];
-		params[0] = CATBaseDispatchRMI.toRMIObject((Object)iVertex);
+		params[0] = CATBaseDispatchRMI.toRMIObject(iVertex);
 		params[1] = new Double(iRadVal);
 		Class[] types = new Class[2];
 		types[0] = (ClassMap.get("com.lanvebex.InfInterfaces.Reference"));
@@ -148,7 +148,7 @@ public class VarRadEdgeFilletRMI extends EdgeFilletRMI implements VarRadEdgeFill
     public void WithdrawImposedVertex(com.lanvebex.InfInterfaces.Reference iVertex) throws ScriptException {
 	try{
 		Object[] params = new Object[1];
-		params[0] = CATBaseDispatchRMI.toRMIObject((Object)iVertex);
+		params[0] = CATBaseDispatchRMI.toRMIObject(iVertex);
 		Class[] types = new Class[1];
 		types[0] = (ClassMap.get("com.lanvebex.InfInterfaces.Reference"));
 		 				_rmiStub.invoke("WithdrawImposedVertex",types,params);

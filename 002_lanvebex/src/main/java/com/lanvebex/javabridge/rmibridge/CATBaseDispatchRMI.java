@@ -263,5 +263,5 @@ public class CATBaseDispatchRMI implements CATBaseDispatch
     }
     
     
-    protected RemoteCATBaseDispatch _rmiStub;
+    public RemoteCATBaseDispatch _rmiStub;
 }

@@ -1,0 +1,7 @@
+package com.lanvebex.InfInterfaces;
+
+/**
+ * A collection of objects of the object model.
+ */
+public interface Collection extends AnyObject {
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.InfInterfaces;
+
+/**
+ * A collection of Reference objects.
+ */
+public interface References extends Collection {
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.InfInterfaces;
+
+/**
+ * A 3D viewpoint.
+ */
+public interface Viewpoint3D extends AnyObject {
+}
