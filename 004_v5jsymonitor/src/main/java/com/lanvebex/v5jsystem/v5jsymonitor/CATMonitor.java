@@ -199,7 +199,7 @@ public class CATMonitor implements CATIMonitor, CATIMonitorConstants
                         {
                             while (enums.hasMoreElements())
                             {
-                                String command = (String) enums.nextElement();
+                                Object command = enums.nextElement();
                                 snippet.execute (command);
                             }
                             snippet.removeEvents();

@@ -25,6 +25,7 @@ public class CATMonitorCallerExtract extends PrintWriter
   
     public void println(Object object)
     {
+        if (object instanceof String) println ((String) object);
     }
 
     public void println()
