@@ -63,7 +63,7 @@ public class CATBaseDispatchJNIImpl extends RemoteServer implements CATBaseDispa
 			{
 				// Export must precede RMIUtils.toStub, which needs an exported object; the stub
 				// then becomes the key that getServerImpl looks up.
-				UnicastRemoteObject.exportObject(this);
+				UnicastRemoteObject.exportObject(this, 0);
 
 				//--- Register the stub with a weak reference to this server object
 				_remoteObjects.put(RMIUtils.toStub(this),WeakRefUtils.createRef(this));
@@ -189,7 +189,7 @@ public class CATBaseDispatchJNIImpl extends RemoteServer implements CATBaseDispa
 	*/
 	public String getRMIClassName()
 	{
-		return "com.lanvebex.javabridge.CATBaseDispatchRMI";
+		return "com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI";
 	}
 
 	/**

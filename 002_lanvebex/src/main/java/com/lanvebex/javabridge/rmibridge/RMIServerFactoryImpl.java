@@ -21,7 +21,7 @@ public class RMIServerFactoryImpl extends RemoteServer implements RMIServerFacto
         
         try 
         {
-            UnicastRemoteObject.exportObject(this);
+            UnicastRemoteObject.exportObject(this, 0);
         } catch (RemoteException re) 
         {
             throw new ScriptException(re.toString());
