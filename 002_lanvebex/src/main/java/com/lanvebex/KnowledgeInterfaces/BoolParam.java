@@ -1,0 +1,7 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+/**
+ * A boolean parameter.
+ */
+public interface BoolParam extends Parameter {
+}

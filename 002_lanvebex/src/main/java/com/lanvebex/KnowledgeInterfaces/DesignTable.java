@@ -1,0 +1,7 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+/**
+ * A design table: a relation driving parameters from a sheet.
+ */
+public interface DesignTable extends Relation {
+}

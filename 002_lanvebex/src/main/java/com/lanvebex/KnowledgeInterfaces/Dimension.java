@@ -1,0 +1,7 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+/**
+ * A real parameter with a magnitude.
+ */
+public interface Dimension extends RealParam {
+}

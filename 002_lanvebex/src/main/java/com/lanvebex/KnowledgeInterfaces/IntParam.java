@@ -1,0 +1,7 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+/**
+ * An integer parameter.
+ */
+public interface IntParam extends Parameter {
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+/**
+ * A knowledge object that can be activated.
+ */
+public interface KnowledgeActivateObject extends KnowledgeObject {
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+/**
+ * A knowledge object.
+ */
+public interface KnowledgeObject extends com.lanvebex.InfInterfaces.AnyObject {
+}

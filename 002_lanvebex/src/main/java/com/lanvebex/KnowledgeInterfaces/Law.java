@@ -1,0 +1,7 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+/**
+ * A law: a relation defining a function.
+ */
+public interface Law extends Relation {
+}
