@@ -1,0 +1,86 @@
+package com.lanvebex.exp.listner;
+
+import static org.junit.Assert.assertEquals;
+
+import com.lanvebex.com.backbone.CATBBMessage;
+import com.lanvebex.com.backbone.CATCommunicatorFactory;
+import com.lanvebex.com.backbone.CATICommunicator;
+import com.lanvebex.com.backbone.CATIMessageReceiver;
+import com.lanvebex.exp.backbone.CATVpm_Plug_Stream;
+import com.lanvebex.exp.backbone.VpmMsgManager;
+import java.net.ConnectException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+
+public class CATIAV5FeederDaemonTest
+{
+  @Test
+  public void messageWrittenOnTheSocketReachesTheBackbone() throws Exception
+  {
+    // The plug's side: a receiver of CATVpm_Plug_Stream on the bus the daemon connects to
+    final LinkedBlockingQueue received = new LinkedBlockingQueue();
+    CATCommunicatorFactory factory = new CATCommunicatorFactory();
+    int bbport = factory.GetServicesBBPort();
+    if (bbport != 0)
+      factory.setBackbonePorts(bbport, bbport);
+    CATICommunicator peer = factory.getConnection();
+    peer.declare("Plug");
+    String type = CATVpm_Plug_Stream.class.getName();
+    peer.declareEventManaged(type);
+    peer.associateHandler("Plug", type, new CATIMessageReceiver() {
+      public int Reception(CATBBMessage msg) {
+        received.add(((CATVpm_Plug_Stream) msg).getMessageVal());
+        return 0;
+      }
+    });
+
+    int port;
+    try (ServerSocket free = new ServerSocket(0)) {
+      port = free.getLocalPort();
+    }
+    ExpListner.bind("localhost", port);
+    try {
+      write(port, "");                        // no command: nothing is passed on
+      write(port, "SaveDocument  Part1 3\nignored line\n");
+      assertEquals("LCA_Connected", next(received).getCommand(0, new int[1]));
+      assertEquals("[SaveDocument, Part1, 3]", entries(next(received)));
+    }
+    finally {
+      ExpListner.shutdown();
+    }
+  }
+
+  private static void write(int port, String text) throws Exception
+  {
+    for (int i = 0; ; i++) {
+      try (Socket client = new Socket("localhost", port)) {
+        client.getOutputStream().write(text.getBytes("UTF-8"));
+        return;
+      }
+      catch (ConnectException e) {
+        if (i == 50)
+          throw e;
+        Thread.sleep(100);
+      }
+    }
+  }
+
+  private static VpmMsgManager next(LinkedBlockingQueue received) throws InterruptedException
+  {
+    return (VpmMsgManager) received.poll(10, TimeUnit.SECONDS);
+  }
+
+  private static String entries(VpmMsgManager message)
+  {
+    List entries = new ArrayList();
+    int[] cmdType = new int[1];
+    for (int i = 0; i < message.getNbCommand(); i++)
+      entries.add(message.getCommand(i, cmdType));
+    return entries.toString();
+  }
+}
