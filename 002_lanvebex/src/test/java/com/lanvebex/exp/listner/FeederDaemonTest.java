@@ -17,7 +17,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-public class CATIAV5FeederDaemonTest
+public class FeederDaemonTest
 {
   @Test
   public void messageWrittenOnTheSocketReachesTheBackbone() throws Exception
