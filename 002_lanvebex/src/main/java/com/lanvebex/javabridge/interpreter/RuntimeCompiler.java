@@ -96,6 +96,7 @@ public class RuntimeCompiler implements JavaInterpreter {
       
       try {
         // Walk up one directory per package level to reach the source root
+        root = new File(root.getParent());
         int pos = className.indexOf(".",0);
         while (pos != -1) {
           root = new File(root.getParent());
