@@ -67,7 +67,9 @@ public class JNICallback
    	        	JNITrace.println( 0, 200, "!!! Exception caught in JNICallback.run : " + e.toString());       	 				
 				// InvocationTargetException is unwrapped so callers see the exception the target
 				// method threw, not the reflection wrapper.
-				if (e instanceof java.lang.reflect.InvocationTargetException)
+				if (e instanceof java.lang.reflect.InvocationTargetException && ((InvocationTargetException)e).getTargetException() instanceof Error)
+            		_exceptionRaised = new com.lanvebex.javabridge.ScriptException(((InvocationTargetException)e).getTargetException().toString());
+				else if (e instanceof java.lang.reflect.InvocationTargetException)
             		_exceptionRaised = (Exception)((InvocationTargetException)e).getTargetException();
             	else
             		_exceptionRaised = e;
