@@ -15,10 +15,10 @@ import com.lanvebex.javabridge.StringHolder;
 import com.lanvebex.javabridge.V5Application;
 import com.lanvebex.javabridge.rmibridge.RMIServerManager;
 
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
@@ -38,6 +38,10 @@ public class ObjectModelBridgeTest {
         port = s.getLocalPort();
         s.close();
         RMIServerManager.initialize(port);
+        // The registry is made once per process: another test class may have made it on its port.
+        Field used = RMIServerManager.class.getDeclaredField("_port");
+        used.setAccessible(true);
+        port = used.getInt(null);
         served = new AnyObjectJNIImpl(0x2a, true);
         RMIServerManager.bindServer("PartDocument", served);
         remote = (AnyObject) V5Application.Get("PartDocument", "localhost", port);
@@ -69,7 +73,6 @@ public class ObjectModelBridgeTest {
         }
     }
 
-    @Ignore("JNICallback.run casts the UnsatisfiedLinkError of the native call to Exception")
     @Test
     public void typedCallsWithObjectEnumAndHolderArgumentsReachServedObject() {
         final ShapeFactory factory = (ShapeFactory) remote.QueryInterface(ShapeFactory.class);
@@ -83,7 +86,6 @@ public class ObjectModelBridgeTest {
         assertTrue(msg, msg.contains("_GetProcessIDScript"));
     }
 
-    @Ignore("JNICallback.run casts the UnsatisfiedLinkError of the native call to Exception")
     @Test
     public void callOffTheMainThreadGoesThroughDispatcher() throws Exception {
         assertTrue(JNIThreadDispatcher.isInMainThread());
