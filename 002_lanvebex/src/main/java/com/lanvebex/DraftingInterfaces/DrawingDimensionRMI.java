@@ -41,6 +41,20 @@ public class DrawingDimensionRMI extends AnyObjectRMI implements DrawingDimensio
 			throw new com.lanvebex.javabridge.ScriptException(e.toString());
 		}
 	}
+	public com.lanvebex.KnowledgeInterfaces.Parameters Parameters() throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		{
+			Object[] args = new Object[0];
+			Class[] argsT = new Class[0];
+			Object[] result = _rmiStub.invoke("Parameters", argsT  , args);
+			return (com.lanvebex.KnowledgeInterfaces.Parameters)CATBaseDispatchRMI.fromRMIObject(result[0]);
+		}
+		catch (java.rmi.RemoteException e)
+		{
+			throw new com.lanvebex.javabridge.ScriptException(e.toString());
+		}
+	}
 	public int NbSymb() throws com.lanvebex.javabridge.ScriptException
 	{
 		try
@@ -608,6 +622,74 @@ public class DrawingDimensionRMI extends AnyObjectRMI implements DrawingDimensio
 			// The returned array is converted element by element back to local objects before
 			// being stored in the holder.
 			oBoundaryBox.value = CATBaseDispatchRMI.fromRMIArray((Object[])result[0]);
+		}
+		catch (java.rmi.RemoteException e)
+		{
+			throw new com.lanvebex.javabridge.ScriptException(e.toString());
+		}
+	}
+	public boolean IsClipped() throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		{
+			Object[] args = new Object[0];
+			Class[] argsT = new Class[0];
+			Object[] result = _rmiStub.invoke("IsClipped", argsT  , args);
+			return ((Boolean) result[0]).booleanValue();
+		}
+		catch (java.rmi.RemoteException e)
+		{
+			throw new com.lanvebex.javabridge.ScriptException(e.toString());
+		}
+	}
+	public void SetClip(double iClipLSDist , double iClipRBDist , int iClipType) throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		{
+			Object[] args = new Object[3];
+			args[0] = new Double(iClipLSDist);
+			args[1] = new Double(iClipRBDist);
+			args[2] = new Integer(iClipType);
+			Class[] argsT = new Class[3];
+			argsT[0] = ClassMap.DoubleType;
+			argsT[1] = ClassMap.DoubleType;
+			argsT[2] = ClassMap.IntegerType;
+			_rmiStub.invoke("SetClip", argsT  , args);
+		}
+		catch (java.rmi.RemoteException e)
+		{
+			throw new com.lanvebex.javabridge.ScriptException(e.toString());
+		}
+	}
+	public void GetClip(DoubleHolder oClipLSDist , DoubleHolder oClipRBDist , IntHolder oClipType) throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		{
+			Object[] args = new Object[3];
+			args[0] = CATBaseDispatchRMI.toRMIObject(oClipLSDist);
+			args[1] = CATBaseDispatchRMI.toRMIObject(oClipRBDist);
+			args[2] = CATBaseDispatchRMI.toRMIObject(oClipType);
+			Class[] argsT = new Class[3];
+			argsT[0] = ClassMap.DoubleHolder;
+			argsT[1] = ClassMap.DoubleHolder;
+			argsT[2] = ClassMap.IntHolder;
+			Object[] result = _rmiStub.invoke("GetClip", argsT  , args);
+			oClipLSDist.value = ((Double) result[0]).doubleValue();
+			oClipRBDist.value = ((Double) result[1]).doubleValue();
+			oClipType.value = ((Integer) result[2]).intValue();
+		}
+		catch (java.rmi.RemoteException e)
+		{
+			throw new com.lanvebex.javabridge.ScriptException(e.toString());
+		}
+	}
+	public void Unclip() throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		{
+			Object[] args = new Object[0];
+			Class[] argsT = new Class[0];
+			_rmiStub.invoke("Unclip", argsT  , args);
 		}
 		catch (java.rmi.RemoteException e)
 		{

@@ -187,6 +187,42 @@ public class DrawingTableRMI extends AnyObjectRMI implements DrawingTable
     }
   }
 
+  public int OrientationReference () throws ScriptException
+  {
+    int returnValue;
+
+    try
+    {
+      Object[] rmiObArray = new Object[0];
+      Class[]  rmiClArray = new Class[0];
+
+      Object[] results = (_rmiStub.invoke ("OrientationReference", rmiClArray, rmiObArray));
+
+      returnValue = ((Integer)results[0]).intValue();
+    }
+    catch (RemoteException remoteException)
+    {
+      throw new ScriptException (remoteException.toString ());
+    }
+
+    return returnValue;
+  }
+
+  public void OrientationReference (int p) throws ScriptException
+  {
+    try
+    {
+      Object[] rmiObArray = {new Integer(p)};
+      Class[]  rmiClArray = {ClassMap.IntegerType};
+
+      _rmiStub.invoke ("OrientationReference", rmiClArray, rmiObArray);
+    }
+    catch (RemoteException remoteException)
+    {
+      throw new ScriptException (remoteException.toString ());
+    }
+  }
+
   // ------------------------------------------------------------------------
   //  M e t h o d s
   // ------------------------------------------------------------------------
@@ -904,6 +940,27 @@ public class DrawingTableRMI extends AnyObjectRMI implements DrawingTable
       Object[] results = (_rmiStub.invoke ("Leaders", rmiClArray, rmiObArray));
 
       returnValue = (DrawingLeaders)CATBaseDispatchRMI.fromRMIObject(results[0]);
+    }
+    catch (RemoteException remoteException)
+    {
+      throw new ScriptException (remoteException.toString ());
+    }
+
+    return returnValue;
+  }
+
+  public DrawingTextProperties TextProperties () throws ScriptException
+  {
+    DrawingTextProperties returnValue;
+
+    try
+    {
+      Object[] rmiObArray = new Object[0];
+      Class[]  rmiClArray = new Class[0];
+
+      Object[] results = (_rmiStub.invoke ("TextProperties", rmiClArray, rmiObArray));
+
+      returnValue = (DrawingTextProperties)CATBaseDispatchRMI.fromRMIObject(results[0]);
     }
     catch (RemoteException remoteException)
     {

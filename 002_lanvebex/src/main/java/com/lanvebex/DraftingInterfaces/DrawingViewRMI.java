@@ -43,6 +43,26 @@ public class DrawingViewRMI extends AnyObjectRMI implements DrawingView
       return val;
     } catch (RemoteException e) { throw new ScriptException(e.toString()); }
   }
+  public DrawingGDTs GDTs() throws ScriptException
+  {
+    try {
+      DrawingGDTs val;
+      Object[] argVals = {};
+      Class[] argClss = {};
+      val = (DrawingGDTs)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GDTs", argClss, argVals)[0]);
+      return val;
+    } catch (RemoteException e) { throw new ScriptException(e.toString()); }
+  }
+  public DrawingCoordDims CoordDims() throws ScriptException
+  {
+    try {
+      DrawingCoordDims val;
+      Object[] argVals = {};
+      Class[] argClss = {};
+      val = (DrawingCoordDims)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("CoordDims", argClss, argVals)[0]);
+      return val;
+    } catch (RemoteException e) { throw new ScriptException(e.toString()); }
+  }
   public GeometricElements GeometricElements() throws ScriptException
   {
     try {
