@@ -15,7 +15,6 @@ import com.lanvebex.javabridge.StringHolder;
 import com.lanvebex.javabridge.V5Application;
 import com.lanvebex.javabridge.rmibridge.RMIServerManager;
 
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 
 import org.junit.BeforeClass;
@@ -38,10 +37,6 @@ public class ObjectModelBridgeTest {
         port = s.getLocalPort();
         s.close();
         RMIServerManager.initialize(port);
-        // The registry is made once per process: another test class may have made it on its port.
-        Field used = RMIServerManager.class.getDeclaredField("_port");
-        used.setAccessible(true);
-        port = used.getInt(null);
         served = new AnyObjectJNIImpl(0x2a, true);
         RMIServerManager.bindServer("PartDocument", served);
         remote = (AnyObject) V5Application.Get("PartDocument", "localhost", port);
