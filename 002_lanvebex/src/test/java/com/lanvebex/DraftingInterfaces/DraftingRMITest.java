@@ -5,18 +5,15 @@ import static org.junit.Assert.fail;
 
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.V5Application;
-import com.lanvebex.javabridge.rmibridge.RMIServerFactoryImpl;
 import com.lanvebex.javabridge.rmibridge.RMIServerManager;
 
 import java.net.ServerSocket;
-import java.rmi.registry.LocateRegistry;
-import java.rmi.registry.Registry;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Drafting objects served over RMI: the caller gets each one from the server factory as the typed
+ * Drafting objects served over RMI: the caller gets each one through RMIServerManager as the typed
  * RMI proxy its JNIImpl names, and a call on the proxy reaches the served JNIImpl's native method,
  * where the placeholder CATJNIDraftingTypeLib stops it (the host's edge).
  */
@@ -24,8 +21,7 @@ public class DraftingRMITest {
 
     private static int port;
     // Served objects stay referenced for the whole run.
-    private static Registry registry;
-    private static RMIServerFactoryImpl factory;
+    private static Object[] served;
 
     @BeforeClass
     public static void serve() throws Exception {
@@ -33,14 +29,13 @@ public class DraftingRMITest {
         ServerSocket s = new ServerSocket(0);
         port = s.getLocalPort();
         s.close();
-        // A registry of this test's own: RMIServerManager keeps the first registry of the process.
-        registry = LocateRegistry.createRegistry(port);
-        factory = new RMIServerFactoryImpl();
-        registry.rebind(RMIServerManager.SERVER_FACTORY_NAME, factory);
-        factory.addServer("Views", new DrawingViewsJNIImpl(0x31, true));
-        factory.addServer("View", new DrawingViewJNIImpl(0x32, true));
-        factory.addServer("Table", new DrawingTableJNIImpl(0x33, true));
-        factory.addServer("Dimension", new DrawingDimensionJNIImpl(0x34, true));
+        RMIServerManager.initialize(port);
+        served = new Object[] {new DrawingViewsJNIImpl(0x31, true), new DrawingViewJNIImpl(0x32, true),
+                new DrawingTableJNIImpl(0x33, true), new DrawingDimensionJNIImpl(0x34, true)};
+        RMIServerManager.bindServer("Views", (DrawingViewsJNIImpl) served[0]);
+        RMIServerManager.bindServer("View", (DrawingViewJNIImpl) served[1]);
+        RMIServerManager.bindServer("Table", (DrawingTableJNIImpl) served[2]);
+        RMIServerManager.bindServer("Dimension", (DrawingDimensionJNIImpl) served[3]);
     }
 
     /** The message of the ScriptException a remote call comes back with. */
