@@ -173,8 +173,8 @@ public class AnalysisEntityRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
         try
         {
             Object p[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(prd0), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(cst0)};
-            // The declared type name here is not the package of the imported Constraint class, and
-            // the remote signature is matched using this name as written.
+            // The type name here is that of the imported Constraint class, and the remote
+            // signature is matched using this name as written.
             Class prop2[] = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.MecModInterfaces.Constraint")};
             _rmiStub.invoke("AddSupportFromConstraint", prop2, p);
         }
@@ -203,8 +203,8 @@ public class AnalysisEntityRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
         try
         {
             Object p[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(prd0), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pub0)};
-            // As with AddSupportFromConstraint, the declared type name differs from the package of
-            // the imported Publication class.
+            // As with AddSupportFromConstraint, the type name is that of the imported Publication
+            // class.
             Class prop2[] = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication")};
             _rmiStub.invoke("AddSupportFromPublication", prop2, p);
         }

@@ -259,9 +259,8 @@ public class AnalysisLocalEntityJNIImpl extends com.lanvebex.InfInterfaces.AnyOb
     else
     {
       Object[] parameters = {ipRootProduct, ipConstraint};
-      // The second type is looked up under UnkFramework.Constraint, while
-      // _AddSupportFromConstraint declares a MecModInterfaces.Constraint; getMethod succeeds only
-      // if ClassMap maps that name to the declared class.
+      // The second type is looked up under MecModInterfaces.Constraint, the class that
+      // _AddSupportFromConstraint declares.
       Class[]  cls = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
                       ClassMap.get("com.lanvebex.MecModInterfaces.Constraint")};
       Method method = null;
@@ -304,8 +303,8 @@ public class AnalysisLocalEntityJNIImpl extends com.lanvebex.InfInterfaces.AnyOb
     else
     {
       Object[] parameters = {ipRootProduct, ipPublication};
-      // The Publication type is likewise looked up under the UnkFramework name, so getMethod
-      // depends on ClassMap resolving it to the declared ProductStructureInterfaces.Publication.
+      // The Publication type is likewise looked up under the declared
+      // ProductStructureInterfaces.Publication.
       Class[]  cls = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
                       ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication")};
       Method method = null;

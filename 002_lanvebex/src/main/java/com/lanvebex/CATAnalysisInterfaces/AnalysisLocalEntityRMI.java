@@ -192,8 +192,8 @@ public class AnalysisLocalEntityRMI extends com.lanvebex.InfInterfaces.AnyObject
     try
     {
       Object[] parameters = {CATBaseDispatchRMI.toRMIObject(ipRootProduct),CATBaseDispatchRMI.toRMIObject(ipConstraint)};
-      // The type list uses the UnkFramework.Constraint name, the same as the JNI implementation,
-      // so both paths describe this argument the same way.
+      // The type list uses the MecModInterfaces.Constraint name, the same as the JNI
+      // implementation, so both paths describe this argument the same way.
       Class[]  types      = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),ClassMap.get("com.lanvebex.MecModInterfaces.Constraint")};
 
       _rmiStub.invoke("AddSupportFromConstraint", types, parameters);
@@ -228,7 +228,7 @@ public class AnalysisLocalEntityRMI extends com.lanvebex.InfInterfaces.AnyObject
     try
     {
       Object[] parameters = {CATBaseDispatchRMI.toRMIObject(ipRootProduct),CATBaseDispatchRMI.toRMIObject(ipPublication)};
-      // Publication is likewise described under the UnkFramework name in this type list.
+      // Publication is likewise described under its ProductStructureInterfaces name.
       Class[]  types      = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication")};
 
       _rmiStub.invoke("AddSupportFromPublication", types, parameters);

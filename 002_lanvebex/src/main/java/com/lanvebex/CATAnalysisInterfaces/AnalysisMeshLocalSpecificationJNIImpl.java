@@ -131,9 +131,8 @@ public class AnalysisMeshLocalSpecificationJNIImpl extends AnyObjectJNIImpl impl
 			return;
 		}
 		Object[] arguments = new Object[] {iName, iInputProduct, iPublication};
-		// The Publication type is resolved here under the UnkFramework package name, while the
-		// import uses ProductStructureInterfaces; getMethod only succeeds if ClassMap maps this
-		// name to the class that _AddSupportFromPublication actually declares.
+		// The Publication type is resolved here under ProductStructureInterfaces, the class that
+		// _AddSupportFromPublication declares.
 		Class[] argTypes = new Class[] {ClassMap.String, ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication")};
 		Method method=null;
         try

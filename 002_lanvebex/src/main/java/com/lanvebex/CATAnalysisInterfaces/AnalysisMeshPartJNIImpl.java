@@ -94,9 +94,8 @@ public class AnalysisMeshPartJNIImpl extends AnalysisSetJNIImpl implements Analy
         }
 
         Object[] rm_params = { iProductToAnchor, iPublication };
-        // The Publication type is looked up under the UnkFramework package name, while the import
-        // uses ProductStructureInterfaces. Both names must resolve to the type the native method
-        // declares.
+        // The Publication type is looked up under ProductStructureInterfaces, the type the native
+        // method declares.
         java.lang.Class[] rm_classes = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication") };
         Method rm_method = null;
         try {

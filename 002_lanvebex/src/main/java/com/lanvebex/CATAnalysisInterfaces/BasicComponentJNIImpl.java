@@ -351,8 +351,8 @@ public class BasicComponentJNIImpl extends AnyObjectJNIImpl implements BasicComp
         }
 
         Object[] params = new Object[] { iProduct, iPublication }; 
-        // Resolved under UnkFramework, while the imported Publication comes from
-        // ProductStructureInterfaces; getMethod succeeds only if both names map to the same class.
+        // Resolved under ProductStructureInterfaces, the package of the imported Publication, so
+        // getMethod finds the declared native method.
         Class[]  paramTypes = new Class[] { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication") };
         Method   mthd = null;
 

@@ -217,8 +217,7 @@ public class BasicComponentRMI extends AnyObjectRMI implements BasicComponent
     {
         try { 
             Object[] lParamValues = new Object[] { CATBaseDispatchRMI.toRMIObject(iProduct), CATBaseDispatchRMI.toRMIObject(iPublication) }; 
-            // Same UnkFramework class name as in the JNI implementation, and it differs from the
-            // imported package in the same way.
+            // The same ProductStructureInterfaces class names as in the JNI implementation.
             Class[]  lParamTypes  = new Class[] { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication") }; 
 
             _rmiStub.invoke("AddSupportFromPublication", lParamTypes, lParamValues);

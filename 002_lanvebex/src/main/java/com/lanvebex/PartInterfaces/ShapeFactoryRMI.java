@@ -54,9 +54,8 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
       // Reordering one array without the other makes the remote side receive the sketch and the
       // length in the wrong slots.
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iSketch), new Double(iLength)} ;
-      // The sketch's type is looked up under the UnkFramework package name, not the
-      // MecModInterfaces package that the Java parameter type comes from. The remote dispatch
-      // resolves the method by this name, so changing it can make the lookup fail.
+      // The sketch's type is looked up under MecModInterfaces, the package of the Java parameter
+      // type. The remote dispatch resolves the method by this name, so it must stay in step.
       Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.DoubleType};
       // The method name string must match the remote operation's name exactly. Only element 0 of
       // the returned array is read, and it is cast to Pad, so a result of any other type fails
@@ -119,8 +118,9 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
       // A Reference is converted with the same toRMIObject call as a Sketch. Only the declared
       // type on the next line tells the remote side which overload is meant.
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iReference), new Double(iLength)} ;
-      // The type here is InfInterfaces.Reference rather than the UnkFramework sketch type. This is
-      // what separates AddNewPadFromRef from AddNewPad when the remote side selects the operation.
+      // The type here is InfInterfaces.Reference rather than the MecModInterfaces sketch type.
+      // This is what separates AddNewPadFromRef from AddNewPad when the remote side selects the
+      // operation.
       Class[] paramsClass = {ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType};
       return (Pad)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewPadFromRef", paramsClass,  params)[0]));
   } catch (RemoteException e) {
@@ -567,7 +567,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
  public Stiffener AddNewStiffener(Sketch iSketch) throws ScriptException
  {
   try {
-      // A single sketch argument, typed with the UnkFramework sketch name.
+      // A single sketch argument, typed with the MecModInterfaces sketch name.
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iSketch)} ;
       Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Sketch")};
       return (Stiffener)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewStiffener", paramsClass,  params)[0]));
@@ -1343,8 +1343,7 @@ public class ShapeFactoryRMI extends FactoryRMI implements ShapeFactory {
       // The body is the only argument. The base body it combines with is implied by the object the
       // stub addresses.
       Object[] params = {CATBaseDispatchRMI.toRMIObject(iBody)} ;
-      // The body type is looked up under the UnkFramework name, like the sketch type, not under
-      // MecModInterfaces.
+      // The body type is looked up under MecModInterfaces, like the sketch type.
       Class[] paramsClass = {ClassMap.get("com.lanvebex.MecModInterfaces.Body")};
       return (Assemble)(CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke("AddNewAssemble", paramsClass,  params)[0]));
   } catch (RemoteException e) {

@@ -15,6 +15,7 @@ import com.lanvebex.javabridge.StringHolder;
 import com.lanvebex.javabridge.V5Application;
 import com.lanvebex.javabridge.rmibridge.RMIServerManager;
 
+import java.io.File;
 import java.net.ServerSocket;
 
 import org.junit.BeforeClass;
@@ -66,6 +67,31 @@ public class ObjectModelBridgeTest {
         } catch (UnsatisfiedLinkError e) {
             assertTrue(e.getMessage(), e.getMessage().contains("PrismJNIImpl._IsThin()"));
         }
+    }
+
+    /**
+     * Every interface that has a JNIImpl or an RMI class crosses the bridge: the host builds its
+     * JNIImpl, whose getRMIClassName names the proxy the caller gets.
+     */
+    @Test
+    public void everyObjectModelTypeReachesCallerAsItsProxy() throws Exception {
+        File classes = new File(AnyObject.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        int types = 0;
+        for (File dir : new File(classes, "com/lanvebex").listFiles()) {
+            if (!dir.getName().endsWith("Interfaces")) continue;
+            for (String file : dir.list()) {
+                String type = file.replaceFirst("(JNIImpl|RMI)\\.class$", "");
+                if (type.equals(file) || file.startsWith(type + "JNIImpl") && new File(dir, type + "RMI.class").exists()) continue;
+                String name = "com.lanvebex." + dir.getName() + "." + type;
+                try {
+                    assertEquals(name + "RMI", remote.QueryInterface(Class.forName(name)).getClass().getName());
+                } catch (ScriptException e) {
+                    fail(name + ": " + e.getMessage());
+                }
+                types++;
+            }
+        }
+        assertTrue(types > 200);
     }
 
     @Test
