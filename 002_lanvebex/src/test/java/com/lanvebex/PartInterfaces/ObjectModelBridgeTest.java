@@ -17,6 +17,8 @@ import com.lanvebex.javabridge.rmibridge.RMIServerManager;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,22 +78,22 @@ public class ObjectModelBridgeTest {
     @Test
     public void everyObjectModelTypeReachesCallerAsItsProxy() throws Exception {
         File classes = new File(AnyObject.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        int types = 0;
+        Set<String> types = new TreeSet<String>();
         for (File dir : new File(classes, "com/lanvebex").listFiles()) {
             if (!dir.getName().endsWith("Interfaces")) continue;
             for (String file : dir.list()) {
-                String type = file.replaceFirst("(JNIImpl|RMI)\\.class$", "");
-                if (type.equals(file) || file.startsWith(type + "JNIImpl") && new File(dir, type + "RMI.class").exists()) continue;
-                String name = "com.lanvebex." + dir.getName() + "." + type;
-                try {
-                    assertEquals(name + "RMI", remote.QueryInterface(Class.forName(name)).getClass().getName());
-                } catch (ScriptException e) {
-                    fail(name + ": " + e.getMessage());
-                }
-                types++;
+                if (file.matches("\\w+(JNIImpl|RMI)\\.class"))
+                    types.add("com.lanvebex." + dir.getName() + "." + file.replaceFirst("(JNIImpl|RMI)\\.class$", ""));
             }
         }
-        assertTrue(types > 200);
+        for (String name : types) {
+            try {
+                assertEquals(name + "RMI", remote.QueryInterface(Class.forName(name)).getClass().getName());
+            } catch (ScriptException e) {
+                fail(name + ": " + e.getMessage());
+            }
+        }
+        assertTrue(types.size() > 200);
     }
 
     @Test
