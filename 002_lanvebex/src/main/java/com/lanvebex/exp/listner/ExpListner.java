@@ -79,10 +79,11 @@ public class ExpListner implements Runnable
         System.out.println("---\tInside CATIAV5FeederDaemon ExpListner::run ");
         Socket client = null;
         try {
-            // If the port cannot be opened, server stays null and each accept below throws
-            // NullPointerException, which the IOException catch does not handle.
+            // If the port cannot be opened, the error is reported and the listener thread ends.
             server = new ServerSocket(_port);
         } catch (Exception ex) {
+            System.out.println("--- Exception opening socket " + ex.getMessage());
+            return;
         }
 
         System.out.println("---------------------------------------------------");
@@ -98,14 +99,21 @@ public class ExpListner implements Runnable
                     EXPCV5PlugIn myPlug = new EXPCV5PlugIn();
                     myPlug.setdata(client);
                     myPlug.processmessage();
-                    // Skipped if processing throws IOException, so the socket then stays open and
-                    // client stays non-null, which stops further accepts.
+                    // Skipped if processing throws IOException; the catch below then closes the
+                    // socket and clears client so further accepts continue.
                     client.close();
                     client = null;
                     System.out.println("--- Message has been processed.");
                     System.out.println("---------------------------------------------------");
                 } catch (IOException e) {
                     System.out.println("--- Exception starting socket " + e.getMessage());
+                    if (client != null) {
+                        try {
+                            client.close();
+                        } catch (IOException closeException) {
+                        }
+                        client = null;
+                    }
                     try {
                         // A one-second pause prevents a tight retry loop on repeated accept
                         // failures.

@@ -46,6 +46,7 @@ public class FeederDaemonTest
     ExpListner.bind("localhost", port);
     try {
       write(port, "");                        // no command: nothing is passed on
+      reset(port);                            // a client that drops its connection
       write(port, "SaveDocument  Part1 3\nignored line\n");
       assertEquals("LCA_Connected", next(received).getCommand(0, new int[1]));
       assertEquals("[SaveDocument, Part1, 3]", entries(next(received)));
@@ -68,6 +69,13 @@ public class FeederDaemonTest
         Thread.sleep(100);
       }
     }
+  }
+
+  private static void reset(int port) throws Exception
+  {
+    Socket client = new Socket("localhost", port);
+    client.setSoLinger(true, 0);
+    client.close();
   }
 
   private static VpmMsgManager next(LinkedBlockingQueue received) throws InterruptedException
