@@ -29,7 +29,7 @@ public class ClassAnalyzer {
 		  // Recherche de la racine de tous les repertoires (dlm.test) avec un retour en
 		  // arriere
 		  // ------------------------------ 
-		  File rootDir = new File(new File(filePath).getParent()); 
+		  File rootDir = new File(filePath).getAbsoluteFile().getParentFile(); 
 		  
 		  // Climbs one parent per dot in the class name, e.g. dlm/test/TestClass.java with
 		  // dlm.test.TestClass climbs twice to the directory holding dlm.
