@@ -96,6 +96,21 @@ public class JNIPrintStream extends PrintStream
 		write(String.valueOf(obj));
 	}
 
+	public void print(char[] s)
+	{
+		write(new String(s));
+	}
+
+	public void write(int b)
+	{
+		write(new String(new byte[] { (byte) b }));
+	}
+
+	public void write(byte[] buf, int off, int len)
+	{
+		write(new String(buf, off, len));
+	}
+
 	public void println()
 	{
 		newLine();
@@ -166,6 +181,15 @@ public class JNIPrintStream extends PrintStream
 	}
 
 	public void println(Object x)
+	{
+		synchronized (this)
+		{
+			print(x);
+			newLine();
+		}
+	}
+
+	public void println(char[] x)
 	{
 		synchronized (this)
 		{
