@@ -55,6 +55,23 @@ public class JNIRuntime
     		{
                 int count;
 
+                // Stdout is drained and discarded on a separate thread so that it never fills up.
+                final InputStream oin = process.getInputStream();
+                Thread drain = new Thread()
+                {
+                    public void run()
+                    {
+                        try
+                        {
+                            byte[] buf = new byte[1024];
+                            while (oin.read(buf) != -1) { }
+                        }
+                        catch(IOException e) { }
+                    }
+                };
+                drain.setDaemon(true);
+                drain.start();
+
                 // Stderr is read to its end before waitFor, so a child that writes a lot of error
                 // output does not block on a full pipe.
                 InputStream ein = process.getErrorStream();

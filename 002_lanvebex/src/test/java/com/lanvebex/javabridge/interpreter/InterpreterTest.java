@@ -124,7 +124,7 @@ public class InterpreterTest {
 		assertTrue(Arrays.equals(new int[] { 8 | 0x4000 }, ((AutomationMethod) byName.get("name")).getParamTypes()));
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void execReturnsExitStatusAndErrorOutput() throws Exception {
 		StringHolder err = new StringHolder();
 		assertEquals(3, JNIRuntime.exec(new String[] { "sh", "-c", "echo out; echo oops >&2; exit 3" }, err));
@@ -132,5 +132,7 @@ public class InterpreterTest {
 		err = new StringHolder();
 		assertEquals(0, JNIRuntime.exec(new String[] { "sh", "-c", "echo fine >&2" }, err));
 		assertNull(err.value);
+		// a child that writes more than a pipe holds to its standard output
+		assertEquals(0, JNIRuntime.exec(new String[] { "sh", "-c", "head -c 1000000 /dev/zero" }, err));
 	}
 }
