@@ -55,8 +55,9 @@ public class RuntimeCompiler implements JavaInterpreter {
 	
     FileWriter fw = null;
     try {
-      // The package subdirectories under the temp directory are not created here, so a packaged
-      // class name fails at this point unless they already exist.
+      // The package subdirectories under the temp directory are created here so that a packaged
+      // class name can be written.
+      sourceFile.getParentFile().mkdirs();
       fw = new FileWriter(sourceFile);
     } catch (IOException e) {
       throw StackTraceAnalyser.convertToScriptException(e, fileName);

@@ -52,6 +52,10 @@ public class InterpreterTest {
 		assertEquals("x6", run(cls + ".run", new Object[] { new Integer(3), "x" },
 			"public class " + cls + " {\n public static String run(int n, String s) { return s + 2 * n; }\n}\n"));
 		assertFalse(new File(System.getProperty("java.io.tmpdir"), cls + ".java").exists());
+		String pkg = "m" + RUN;
+		assertEquals("p7", run(pkg + ".Pkg.run", new Object[] { "p" },
+			"package " + pkg + ";\npublic class Pkg {\n public static String run(String s) { return s + 7; }\n}\n"));
+		assertTrue(new File(System.getProperty("java.io.tmpdir"), pkg).delete());
 
 		File file = write(new File(folder.getRoot(), "calc/op"), "Calc.java",
 			"package calc.op;\npublic class Calc {\n public static double twice(double d) { return 2 * d; }\n}\n");
