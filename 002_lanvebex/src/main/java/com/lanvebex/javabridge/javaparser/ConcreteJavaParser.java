@@ -2,7 +2,6 @@ package com.lanvebex.javabridge.javaparser;
 
 import com.lanvebex.javabridge.interpreter.CompilerException;
 
-import java.io.StringBufferInputStream;
 import java.io.StringReader;
 import java.util.Vector;
 
@@ -38,8 +37,8 @@ public class ConcreteJavaParser extends JavaParser {
   public void parse(String buffer) 
   throws CompilerException 
   {
-    StringBufferInputStream sbInput = null;
-    sbInput = new StringBufferInputStream(buffer) ;
+    StringReader sbInput = null;
+    sbInput = new StringReader(buffer) ;
     _packageName = null;
     _publicClassName = null;
     try {

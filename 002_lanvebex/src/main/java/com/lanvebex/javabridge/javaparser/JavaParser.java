@@ -9,8 +9,6 @@ import com.github.javaparser.ast.body.TypeDeclaration;
 import com.github.javaparser.ast.expr.Name;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.util.Vector;
 
@@ -27,8 +25,8 @@ public abstract class JavaParser {
     _input = input;
   }
 
-  public void ReInit(InputStream input) {
-    _input = new InputStreamReader(input);
+  public void ReInit(Reader input) {
+    _input = input;
   }
 
   public abstract void setPackage(Vector packageName);
