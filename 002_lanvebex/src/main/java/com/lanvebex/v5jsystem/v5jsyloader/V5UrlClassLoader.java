@@ -219,7 +219,7 @@ public class V5UrlClassLoader {
 				line_ = line_.trim();
 				if (!parentLastFiles_.contains(line_)) {
 					// Same comment and duplicate rules as the exclusion lists.
-					if (!line_.startsWith("//")) {
+					if (line_.length() > 0 && !line_.startsWith("//")) {
 						if (debug_)
 							System.out.println("setting parent last class loading for " + line_ + " from file " + f_);
 						parentLastFiles_.addElement(line_);
