@@ -2,6 +2,7 @@ package com.lanvebex.v5jsystem.v5jsymonitor;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -62,14 +63,20 @@ public class CATMonitorSocketManager
             try {
                 while (true) {
                     int len = input.readInt();
-                    byte[] _snippet = new byte[len];
-                    input.readFully(_snippet);
+                    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[Math.min(len, 8192)];
+                    while (buffer.size() < len) {
+                        int n = input.read(chunk, 0, Math.min(chunk.length, len - buffer.size()));
+                        if (n < 0) throw new IOException("end of stream");
+                        buffer.write(chunk, 0, n);
+                    }
+                    byte[] _snippet = buffer.toByteArray();
 
                     String snippet = new String(_snippet);
                     CATMonitorManager.executeCommand(this, snippet);
                 }
             }
-            catch (Exception e) {
+            catch (Throwable e) {
                 connectedClients.removeElement(this);
                 socket = null;
                 input = null;
