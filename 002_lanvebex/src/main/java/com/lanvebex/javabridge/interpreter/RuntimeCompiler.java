@@ -88,7 +88,7 @@ public class RuntimeCompiler implements JavaInterpreter {
     if (_entryPoint == null)
       throw new ScriptException(MsgCatalog.buildMessage("NoEntryPoint", "No entry point specified."));
     
-    File root = new File(dirPath);
+    File root = new File(dirPath).getAbsoluteFile();
     if (root != null && root.exists()) {
         
       // Get the starting Class of the Java class to update
