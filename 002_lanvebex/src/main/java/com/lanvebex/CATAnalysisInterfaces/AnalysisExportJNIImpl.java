@@ -74,7 +74,7 @@ public class AnalysisExportJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
                 // unchanged.
                 meth = getClass().getMethod("_Export", prop2);
             }
-            catch (NoSuchMethodException _tre_3)
+            catch (NoSuchMethodException e)
             {
                 // cannot occur
             }

@@ -32,9 +32,9 @@ class DrawingDimValueJNIImpl extends AnyObjectJNIImpl implements DrawingDimValue
  * Passes the argument straight to AnyObjectJNIImpl; this class keeps no state of its own.
  */
 public
-DrawingDimValueJNIImpl(int iUseless)
+DrawingDimValueJNIImpl(int iPtr)
 {
-   super(iUseless);
+   super(iPtr);
 }
 
 /**
@@ -42,9 +42,9 @@ DrawingDimValueJNIImpl(int iUseless)
  * RMI call.
  */
 public
-DrawingDimValueJNIImpl(int iUseless, boolean fromRMICall)
+DrawingDimValueJNIImpl(int iPtr, boolean fromRMICall)
 {
-   super(iUseless,fromRMICall);
+   super(iPtr,fromRMICall);
 }
 
 /** Returns the name of the RMI proxy class for this interface. */

@@ -2264,17 +2264,17 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
    }
   }
 
-  public native void _InsertMode(CatSacSettingsEnum _c_arg_0) throws ScriptException;
+  public native void _InsertMode(CatSacSettingsEnum value) throws ScriptException;
 
   /**
    * Sets InsertMode. The enum argument is passed as the object given, null included.
    */
-  public void InsertMode(CatSacSettingsEnum _c_arg_0) throws ScriptException {
+  public void InsertMode(CatSacSettingsEnum value) throws ScriptException {
 	  if ( JNIThreadDispatcher.isInMainThread() )
-       _InsertMode(_c_arg_0);
+       _InsertMode(value);
     else {
        Object [] param = new Object[1];
-       param[0] = _c_arg_0;
+       param[0] = value;
        Class [] types = new Class[1];
        // Looked up in ClassMap by fully qualified name. The compiler does not check this string,
        // so it must follow the enum if the enum is renamed or moved.
@@ -2451,17 +2451,17 @@ public class N4DNavigatorSettingAttJNIImpl extends SettingControllerJNIImpl impl
    }
   }
 
-  public native void _DMUGroupPreviewHiddenObjectsDisplayMode(CatDMUGroupPreviewHiddenObjectsDisplayMode _c_arg_0) throws ScriptException;
+  public native void _DMUGroupPreviewHiddenObjectsDisplayMode(CatDMUGroupPreviewHiddenObjectsDisplayMode value) throws ScriptException;
 
   /**
    * Sets the hidden-objects display mode. The argument is passed as given, null included.
    */
-  public void DMUGroupPreviewHiddenObjectsDisplayMode(CatDMUGroupPreviewHiddenObjectsDisplayMode _c_arg_0) throws ScriptException {
+  public void DMUGroupPreviewHiddenObjectsDisplayMode(CatDMUGroupPreviewHiddenObjectsDisplayMode value) throws ScriptException {
 	  if ( JNIThreadDispatcher.isInMainThread() )
-       _DMUGroupPreviewHiddenObjectsDisplayMode(_c_arg_0);
+       _DMUGroupPreviewHiddenObjectsDisplayMode(value);
     else {
        Object [] param = new Object[1];
-       param[0] = _c_arg_0;
+       param[0] = value;
        Class [] types = new Class[1];
        // Looked up by fully qualified name, unchecked by the compiler. Keep it in step with the
        // enum's package and name.
