@@ -36,9 +36,9 @@ public final class CATJavaStart
             V5UrlClassLoader vlca = new V5UrlClassLoader();
             ClassLoader cl = vlca.createClassLoader();
             selClass = cl.loadClass(mainclass);
-        } catch ( ClassNotFoundException selEcfe1 ) {
+        } catch ( ClassNotFoundException selCNFE ) {
             System.out.println("CATJadStart Error: class [" + mainclass + "] not found.");
-            selEcfe1.printStackTrace();
+            selCNFE.printStackTrace();
             System.exit(-1);
         } catch ( Throwable selT ) {
             System.out.println("CATJadStart Error loading class [" + mainclass + "].");

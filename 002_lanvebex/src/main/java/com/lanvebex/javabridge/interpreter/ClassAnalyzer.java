@@ -44,8 +44,8 @@ public class ClassAnalyzer {
 		  
 		  // Chargement de la classe avec un loader base sur la racine du chemin
 		  // d'acces de la classe.
-		  CompilingClassLoader closeLoader = new CompilingClassLoader(rootDir.getAbsolutePath());
-		  Class classToInspect = closeLoader.loadClass(className);
+		  CompilingClassLoader classLoader = new CompilingClassLoader(rootDir.getAbsolutePath());
+		  Class classToInspect = classLoader.loadClass(className);
 		
 		  // ======================================================================
 

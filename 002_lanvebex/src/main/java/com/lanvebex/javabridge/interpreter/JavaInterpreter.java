@@ -11,5 +11,5 @@ public interface JavaInterpreter {
 
 	public Object interpretJavaScriptBuffer(String scriptBuffer) throws Exception;
 
-	public Object interpretJavaScriptFile(String dirPath) throws Exception;
+	public Object interpretJavaScriptFile(String filePath) throws Exception;
 }

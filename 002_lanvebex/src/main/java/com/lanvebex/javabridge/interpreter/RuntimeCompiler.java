@@ -80,15 +80,15 @@ public class RuntimeCompiler implements JavaInterpreter {
   }
 
   /**
-   * Despite the parameter name, this takes the path of the source file and climbs one parent per
-   * dot in the class name; for example "a.b.C" climbs two directories past the file's own folder.
+   * Takes the path of the source file and climbs one parent per dot in the class name; for
+   * example "a.b.C" climbs two directories past the file's own folder.
    */
-  public Object interpretJavaScriptFile(String dirPath) throws Exception {
-    JNITrace.println(0, 200, "RuntimeCompiler.interpretJavaScriptFile(" + dirPath + ") entryPoint = " + _entryPoint);
+  public Object interpretJavaScriptFile(String filePath) throws Exception {
+    JNITrace.println(0, 200, "RuntimeCompiler.interpretJavaScriptFile(" + filePath + ") entryPoint = " + _entryPoint);
     if (_entryPoint == null)
       throw new ScriptException(MsgCatalog.buildMessage("NoEntryPoint", "No entry point specified."));
     
-    File root = new File(dirPath).getAbsoluteFile();
+    File root = new File(filePath).getAbsoluteFile();
     if (root != null && root.exists()) {
         
       // Get the starting Class of the Java class to update
@@ -122,15 +122,15 @@ public class RuntimeCompiler implements JavaInterpreter {
           else
             argsType = new Class[0];
           int methodPos = _entryPoint.lastIndexOf(".") + 1;
-          String methodClassName = _entryPoint.substring(methodPos, _entryPoint.length());
+          String methodName = _entryPoint.substring(methodPos, _entryPoint.length());
           if (JNITrace.isActive()) {
-              JNITrace.println(1, 200, "cls = " + cls.toString() + " ; requested method = " + methodClassName);
+              JNITrace.println(1, 200, "cls = " + cls.toString() + " ; requested method = " + methodName);
               for (int n = 0; n < argsType.length; n++)
                 JNITrace.println(2, 200, " classesArgs[" + n + "] = " + argsType[n].toString());
           }
           // Only public methods, inherited ones included, are found; a non-primitive argument must
           // match the declared parameter class exactly, not a supertype.
-          m = cls.getMethod(methodClassName, argsType);
+          m = cls.getMethod(methodName, argsType);
         }
         else
           m = cls.getMethod("main", new Class[] {String[].class});
@@ -192,7 +192,7 @@ public class RuntimeCompiler implements JavaInterpreter {
       return returnValue;
     }
     else
-      throw new FileNotFoundException("The directory " + dirPath + " does not exist.");    
+      throw new FileNotFoundException("The directory " + filePath + " does not exist.");    
   }
           
   /**

@@ -209,7 +209,7 @@ public class V5UrlClassLoader {
 		}
 	}
 
-	private void readParentLast(boolean debug_, Vector parentLastFiles_, java.io.File f_) {
+	private void readParentLast(boolean debug_, Vector noParentLastPrefixes_, java.io.File f_) {
 		LineNumberReader reader_ = null;
 		try {
 			java.io.FileReader in_ = new java.io.FileReader(f_);
@@ -217,12 +217,12 @@ public class V5UrlClassLoader {
 			String line_ = reader_.readLine();
 			while (line_ != null) {
 				line_ = line_.trim();
-				if (!parentLastFiles_.contains(line_)) {
+				if (!noParentLastPrefixes_.contains(line_)) {
 					// Same comment and duplicate rules as the exclusion lists.
 					if (line_.length() > 0 && !line_.startsWith("//")) {
 						if (debug_)
 							System.out.println("setting parent last class loading for " + line_ + " from file " + f_);
-						parentLastFiles_.addElement(line_);
+						noParentLastPrefixes_.addElement(line_);
 					}
 				}
 				line_ = reader_.readLine();
@@ -244,14 +244,14 @@ public class V5UrlClassLoader {
 
 		private ClassLoader parent_;
 		private String InfClasses_;
-		private Vector secondTry_;
+		private Vector noParentLastPrefixes_;
 		private boolean debug_;
 
-		public CATURLClassLoader(URL urls_[], ClassLoader parent_, String InfClasses_, Vector secondTry_, boolean debug_) {
+		public CATURLClassLoader(URL urls_[], ClassLoader parent_, String InfClasses_, Vector noParentLastPrefixes_, boolean debug_) {
 			super(urls_, parent_);
 			this.parent_ = parent_;
 			this.InfClasses_ = InfClasses_;
-			this.secondTry_ = secondTry_;
+			this.noParentLastPrefixes_ = noParentLastPrefixes_;
 			this.debug_ = debug_;
 		}
 
@@ -297,7 +297,7 @@ public class V5UrlClassLoader {
             if (result_ == null) {
 				boolean found_ = false;
 				// 1- check into prefix named classes list
-				for (java.util.Enumeration e=secondTry_.elements(); e.hasMoreElements();) {
+				for (java.util.Enumeration e=noParentLastPrefixes_.elements(); e.hasMoreElements();) {
 					String nextelt_ = (String) e.nextElement();
 					if (name.startsWith(nextelt_)) {
 						result_ = findClass(name);

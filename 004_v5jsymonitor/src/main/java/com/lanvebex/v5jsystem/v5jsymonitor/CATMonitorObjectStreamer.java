@@ -216,7 +216,7 @@ public class CATMonitorObjectStreamer
                     superClass = superClass.getSuperclass();
                 }
 
-                Vector goer = new Vector();
+                Vector accessibleFields = new Vector();
                 for (int i=allFields.size()-1; i>=0; i--) {
                     Field[] fields = (Field[])allFields.elementAt(i);
                     for (int j=0; j<fields.length; j++) {
@@ -232,7 +232,7 @@ public class CATMonitorObjectStreamer
                         fInfo.bPrimitive = cl.isPrimitive();
                         try {
                             fSetAccessible.invoke(fields[j], BTRUE);
-                            goer.addElement(fInfo);
+                            accessibleFields.addElement(fInfo);
                         }
                         catch (Exception e) {
                             // fields that cannot be made accessible are skipped
@@ -241,8 +241,8 @@ public class CATMonitorObjectStreamer
                     }
                 }
 
-                infos = new FieldInfo[goer.size()];
-                goer.copyInto(infos);
+                infos = new FieldInfo[accessibleFields.size()];
+                accessibleFields.copyInto(infos);
 
                 classFields.put(clazz, infos);
             }

@@ -97,12 +97,12 @@ public final class V5JarStarter {
                 InitMethod.invoke(o);
             }
 
-            final Class class1 = _classLoader.loadClass(mainClassName);
+            final Class mainClass = _classLoader.loadClass(mainClassName);
 
             // getMethods() lists only public methods, inherited ones included, in no set order;
             // the first static method named "main" is called, whatever its parameters, so an
             // overload taking something other than String[] would fail the invoke.
-            final Method[] m = class1.getMethods();
+            final Method[] m = mainClass.getMethods();
             int i = 0;
             for (; i < m.length; i++) {
                 if (Modifier.isStatic((m[i].getModifiers()))) {
