@@ -140,8 +140,7 @@ public class CATBaseDispatchJNIImpl extends RemoteServer implements CATBaseDispa
 		// A null interface fails with the same catalog message, naming the interface as "null".
 		if (iface == null)
 		{
-			String msgCatalog = MsgCatalog.buildMessage("QueryInterfaceFailed", ref,  "QueryInterface failed on requested " + ref + " interface.");
-			throw new ScriptException(msgCatalog);
+			throw new ScriptException(MsgCatalog.buildMessage("QueryInterfaceFailed", ref,  "QueryInterface failed on requested " + ref + " interface."));
 		}
 
 		//--- =======================
@@ -167,15 +166,13 @@ public class CATBaseDispatchJNIImpl extends RemoteServer implements CATBaseDispa
 		catch (ClassNotFoundException e)
 		{
 			// Function was not implemented in Java.
-			String msgCatalog = MsgCatalog.buildMessage("QueryInterfaceFailedNoAutomation", ref, "QueryInterface failed on requested " + ref + " interface.");
-			throw new ScriptException(msgCatalog);
+			throw new ScriptException(MsgCatalog.buildMessage("QueryInterfaceFailedNoAutomation", ref, "QueryInterface failed on requested " + ref + " interface."));
 		}
 		catch (Exception e)
 		{
 			// Any other failure, including a ScriptException from the native query, is replaced by
 			// a generic message and the original detail is dropped.
-			String msgCatalog = MsgCatalog.buildMessage("QueryInterfaceFailed", ref, "QueryInterface failed on requested " + ref + " interface.");
-			throw new ScriptException(msgCatalog);
+			throw new ScriptException(MsgCatalog.buildMessage("QueryInterfaceFailed", ref, "QueryInterface failed on requested " + ref + " interface."));
 		}
 
 		//--- Return the JNI instance

@@ -218,9 +218,7 @@ public class V5Application {
 	 */
 	public static Application Application(String server, int port)
 	{
-		Application app = null;
-		app = (Application) Get("CATIA", server, port);
-		return app;
+		return (Application) Get("CATIA", server, port);
 	}
 	/**
 	 * Returns an application wrapper on the V5 core. (remote connection)
@@ -238,9 +236,7 @@ public class V5Application {
 	 */
 	public static Application Application(String server, int port, String login, String password)
 	{
-		Application app = null;
-		app = (Application) Get("CATIA", server, port, login, password);
-		return app;
+		return (Application) Get("CATIA", server, port, login, password);
 	}
 	private static RMIServerFactory _getRemoteServerFactory(String server, int port) {
 		 RMIServerFactory rf = null;
@@ -265,9 +261,8 @@ public class V5Application {
 	             Class[] classpar = new Class[0];
 	             Object[] ret = catObj.invoke("getRMIClassName", classpar, params);
 	             String classname = (String)ret[0];
-	             Class RemoteCATBaseDispatch = ClassMap.RemoteCATBaseDispatch;
 	             Class[] rcatb = new Class[1];
-	             rcatb[0] = RemoteCATBaseDispatch;
+	             rcatb[0] = ClassMap.RemoteCATBaseDispatch;
 	             obj = Class.forName(classname).getConstructor(rcatb).newInstance(new Object[] {catObj});
 	         }
 		}

@@ -90,7 +90,7 @@ public class VpmPlugCommunication
             int bbport = factory.GetServicesBBPort();
             
 	         // A port of 0 keeps the default backbone ports
-            if(bbport != (int)0) 
+            if(bbport != 0) 
   		    factory.setBackbonePorts(bbport,bbport);
                         
             // try to create or get a com.
@@ -222,9 +222,7 @@ public class VpmPlugCommunication
     connect();
     System.out.println("--- DeclareListenerOnBB after connect");
 
-    boolean isStarted = pingCATIAV5();
-  
-     return isStarted;
+     return pingCATIAV5();
   }
 
   public VpmPlugReceiver getReceiver() 

@@ -46,8 +46,7 @@ public static StackTraceInfo getInfo(Throwable e, String fileName) {
             } catch (Exception  e3) { }
             try {
                 String s = line.substring(indexLineNumber, indexFin);
-                Integer tmpInteger = new Integer(s);
-                info.lineNumber = tmpInteger.intValue();
+                info.lineNumber = new Integer(s).intValue();
             } catch (Exception  e3) { }
             try {
                 info.call = line.substring(index, indexDeb);
@@ -129,8 +128,7 @@ public static ScriptException convertToScriptException(Throwable t, String javaS
   else {
 
     StackTraceInfo info = getInfo(t, javaSrcFile);
-    ScriptException se = new ScriptException(t.toString(),info.fileName, info.lineNumber, info.call);
-    return se;
+    return new ScriptException(t.toString(),info.fileName, info.lineNumber, info.call);
   }
 }
 }

@@ -37,12 +37,10 @@ public class ConcreteJavaParser extends JavaParser {
   public void parse(String buffer) 
   throws CompilerException 
   {
-    StringReader sbInput = null;
-    sbInput = new StringReader(buffer) ;
     _packageName = null;
     _publicClassName = null;
     try {
-      this.ReInit(sbInput);
+      this.ReInit(new StringReader(buffer));
       this.CompilationUnit();
     }catch(TokenMgrError te) {
       // Every failure, including errors other than lexer or parser errors, becomes a

@@ -4,7 +4,6 @@ import com.github.javaparser.ParseResult;
 import com.github.javaparser.ParserConfiguration;
 import com.github.javaparser.Problem;
 import com.github.javaparser.TokenMgrException;
-import com.github.javaparser.ast.PackageDeclaration;
 import com.github.javaparser.ast.body.TypeDeclaration;
 import com.github.javaparser.ast.expr.Name;
 
@@ -46,7 +45,7 @@ public abstract class JavaParser {
     com.github.javaparser.ast.CompilationUnit unit = (com.github.javaparser.ast.CompilationUnit) result.getResult().get();
     if (unit.getPackageDeclaration().isPresent()) {
       Vector packageName = new Vector();
-      Name name = ((PackageDeclaration) unit.getPackageDeclaration().get()).getName();
+      Name name = unit.getPackageDeclaration().get().getName();
       for (; name != null; name = name.getQualifier().orElse(null))
         packageName.insertElementAt(name.getIdentifier(), 0);
       setPackage(packageName);

@@ -132,8 +132,7 @@ public class CATBaseDispatchRMI implements CATBaseDispatch
 			result = ((StringHolder) s).value;
 		else if (aClass.equals(ClassMap.ObjectHolder)){
 			try {
-				Object o = ((ObjectHolder) s).value;
-				result = toRMIVariantObject(o);		
+				result = toRMIVariantObject(((ObjectHolder) s).value);		
 			}
 			catch (ScriptException StEx) {
 				throw new ScriptException("The passed java ObjectHolder is invalid.\n"); 
@@ -142,8 +141,7 @@ public class CATBaseDispatchRMI implements CATBaseDispatch
 		}
 		else if (aClass.equals(ClassMap.ObjectArrayHolder)) {
 			try {
-				Object o[] = ((ObjectArrayHolder) s).value;
-					result = toRMIArray(o);
+					result = toRMIArray(((ObjectArrayHolder) s).value);
 			}
 			catch (ScriptException StEx) {
 				throw new ScriptException("The passed java ObjectArrayHolder is invalid.\n"); 

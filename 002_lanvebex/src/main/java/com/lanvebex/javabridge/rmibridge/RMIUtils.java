@@ -93,15 +93,12 @@ public class RMIUtils
 		{
 			// Remote dispatch references are swapped for their local server implementations before
 			// being held.
-			Object v = unmarshallObject(rmiValue);
-			return new ObjectHolder(v);
+			return new ObjectHolder(unmarshallObject(rmiValue));
 		}
 		else if (holderClass.equals(ClassMap.ObjectArrayHolder))
 		{
 			// The array is converted in place, so the caller's array is changed too.
-			Object[] array = (Object[])rmiValue;
- 			Object[] v = unmarshallObjectArray(array);
-			return new ObjectArrayHolder(v);
+			return new ObjectArrayHolder(unmarshallObjectArray((Object[])rmiValue));
 		}
 		else try {
 			holder = (AutomationHolder)holderClass.newInstance();
@@ -276,8 +273,7 @@ public class RMIUtils
 		
 		RMIObjectParameter rmiObjectParameter = new RMIObjectParameter();
 		rmiObjectParameter.rmiStub = rmiStub;
-		String className = rmiStub.getRMIClassName();
-		rmiObjectParameter.className = className;
+		rmiObjectParameter.className = rmiStub.getRMIClassName();
 		return rmiObjectParameter;
 	}
 

@@ -70,9 +70,7 @@ public class CATMonitorSocketManager
                         if (n < 0) throw new IOException("end of stream");
                         buffer.write(chunk, 0, n);
                     }
-                    byte[] _snippet = buffer.toByteArray();
-
-                    String snippet = new String(_snippet);
+                    String snippet = new String(buffer.toByteArray());
                     CATMonitorManager.executeCommand(this, snippet);
                 }
             }
