@@ -3,6 +3,7 @@ package com.lanvebex.javabridge;
 import com.lanvebex.InfInterfaces.Application;
 import com.lanvebex.javabridge.interpreter.ClassMap;
 import com.lanvebex.javabridge.rmibridge.RMIServerFactory;
+import com.lanvebex.javabridge.rmibridge.RMIServerManager;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 import com.lanvebex.javabridge.security.JLoginDialogWrapper;
 
@@ -242,7 +243,7 @@ public class V5Application {
 		 RMIServerFactory rf = null;
 		 try
 		 {
-			Remote obj = Naming.lookup("//" + server + ":" + port + "/" + "CATScriptServerFactory");
+			Remote obj = Naming.lookup("//" + server + ":" + port + "/" + RMIServerManager.SERVER_FACTORY_NAME);
 			if (obj instanceof RMIServerFactory)
 				rf = (RMIServerFactory)obj;
          }

@@ -195,7 +195,7 @@ public class Checker {
 
 				} else if (jvmVersion.startsWith(AIX_JRE8_VERSIONPREFIX)) {
 					if (bitMode.equals(BITMODE32)) {
-						if (!arch.equals("32")) {
+						if (!arch.equals(BITMODE32)) {
 							_msg.append("Cannot use 64-bit Java Runtime with 32-bit applications, 32-bit IBM Java 8 SR3 for AIX expected.");
 							supported = false;
 							_code = ERR_AIX_TYPE32;
