@@ -35,7 +35,7 @@ public class AnalysisImagesRMI extends com.lanvebex.InfInterfaces.CollectionRMI 
          paramsType[3] = ClassMap.Object;
   
          // The stub returns an array, and the result is in element 0.
-         Object[] result  = (Object[]) _rmiStub.invoke("Add",paramsType, params);
+         Object[] result  = _rmiStub.invoke("Add",paramsType, params);
            return (AnalysisImage) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(result[0]);
       }
       catch(java.rmi.RemoteException re )
@@ -57,7 +57,7 @@ public class AnalysisImagesRMI extends com.lanvebex.InfInterfaces.CollectionRMI 
          params[0] = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(iVariant);
          paramsType[0] = ClassMap.Object;
   
-         Object[] result  = (Object[]) _rmiStub.invoke("Item",paramsType, params);
+         Object[] result  = _rmiStub.invoke("Item",paramsType, params);
            return (AnalysisImage) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(result[0]);
       }
       catch(java.rmi.RemoteException re )

@@ -25,7 +25,7 @@ public class AnalysisLinkedDocumentsRMI extends com.lanvebex.InfInterfaces.Colle
          params[0] = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(iVariant);
          paramsType[0] = ClassMap.Object;
   
-         Object[] result  = (Object[]) _rmiStub.invoke("Item",paramsType, params);
+         Object[] result  = _rmiStub.invoke("Item",paramsType, params);
            // fromRMIObject turns the element-0 result back into a local Document.
            return (Document) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(result[0]);
       }

@@ -26,7 +26,7 @@ public class AnalysisLocalEntitiesRMI extends com.lanvebex.InfInterfaces.Collect
          paramsType[0] = ClassMap.String;
   
          // The created entity comes back as element 0 of the result array.
-         Object[] result  = (Object[]) _rmiStub.invoke("Add",paramsType, params);
+         Object[] result  = _rmiStub.invoke("Add",paramsType, params);
            return (AnalysisLocalEntity) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(result[0]);
       }
       catch(java.rmi.RemoteException re )
@@ -46,7 +46,7 @@ public class AnalysisLocalEntitiesRMI extends com.lanvebex.InfInterfaces.Collect
          params[0] = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIVariantObject(iVariant);
          paramsType[0] = ClassMap.Object;
   
-         Object[] result  = (Object[]) _rmiStub.invoke("Item",paramsType, params);
+         Object[] result  = _rmiStub.invoke("Item",paramsType, params);
            return (AnalysisLocalEntity) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(result[0]);
       }
       catch(java.rmi.RemoteException re )

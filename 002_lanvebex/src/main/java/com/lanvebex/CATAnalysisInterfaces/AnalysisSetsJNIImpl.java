@@ -39,8 +39,7 @@ public class AnalysisSetsJNIImpl
         try {
             System.loadLibrary("CATJNIAnalysisTypLib");
         } catch (UnsatisfiedLinkError ule) {
-            UnsatisfiedLinkError ule2 = new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIAnalysisTypLib", "CATJNIAnalysisTypLib"));
-            throw ule2;
+            throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIAnalysisTypLib", "CATJNIAnalysisTypLib"));
         }
     }
 

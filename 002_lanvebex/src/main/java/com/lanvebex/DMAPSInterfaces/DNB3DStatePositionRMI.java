@@ -111,7 +111,7 @@ public class DNB3DStatePositionRMI extends AnyObjectRMI implements DNB3DStatePos
 			Object[] mid_result = _rmiStub.invoke("GetPosition", mid_params_classes, mid_params);
 			// The first entry of the result is the array the remote method wrote into its holder;
 			// it is converted back to local objects.
-			Object[] mid_returnValue0 = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])mid_result[0]);
+			Object[] mid_returnValue0 = CATBaseDispatchRMI.fromRMIArray((Object[])mid_result[0]);
 			IOPtValues.value = mid_returnValue0;
 		}
 		catch(RemoteException mid_re)

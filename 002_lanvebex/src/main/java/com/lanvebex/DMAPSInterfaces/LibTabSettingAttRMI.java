@@ -29,8 +29,8 @@ public class LibTabSettingAttRMI extends SettingControllerRMI implements LibTabS
             };
             // Appel de la fonction InvokeMethod.
 
-            retval = CATBaseDispatchRMI.fromRMIArray((Object[]) ((Object[]) _rmiStub.invoke("GetListOfLibraryFilePath"
-                   , argType , arg))[0]);
+            retval = CATBaseDispatchRMI.fromRMIArray((Object[]) _rmiStub.invoke("GetListOfLibraryFilePath"
+                   , argType , arg)[0]);
 
         } catch (RemoteException e) {
             // Only the text of the RemoteException is kept; its cause and stack are not carried

@@ -31,7 +31,7 @@ public class DrawingComponentRMI extends AnyObjectRMI implements DrawingComponen
             // missing or non-Double value fails here with a runtime exception, not a
             // ScriptException.
             Object [] comParm = _rmiStub.invoke("x", classParm, javaParm);
-            return (double)((Double)comParm[0]).doubleValue();
+            return ((Double)comParm[0]).doubleValue();
         }
         catch (RemoteException e)
         {
@@ -88,7 +88,7 @@ public class DrawingComponentRMI extends AnyObjectRMI implements DrawingComponen
             Object [] comParm = _rmiStub.invoke("GetMatrix", classParm, javaParm);
             // Only oTab.value changes on return; the holder object stays the caller's own, so
             // callers must read the matrix from it after the call.
-            oTab.value = (Object[])CATBaseDispatchRMI.fromRMIArray( (Object[]) comParm[0]);
+            oTab.value = CATBaseDispatchRMI.fromRMIArray( (Object[]) comParm[0]);
         }
         catch (RemoteException e)
         {
@@ -119,7 +119,7 @@ public class DrawingComponentRMI extends AnyObjectRMI implements DrawingComponen
             Object [] javaParm = {};
             Class [] classParm = { };
             Object [] comParm = _rmiStub.invoke("y", classParm, javaParm);
-            return (double)((Double)comParm[0]).doubleValue();
+            return ((Double)comParm[0]).doubleValue();
         }
         catch (RemoteException e)
         {
@@ -149,7 +149,7 @@ public class DrawingComponentRMI extends AnyObjectRMI implements DrawingComponen
             Object [] javaParm = {};
             Class [] classParm = { };
             Object [] comParm = _rmiStub.invoke("Angle", classParm, javaParm);
-            return (double)((Double)comParm[0]).doubleValue();
+            return ((Double)comParm[0]).doubleValue();
         }
         catch (RemoteException e)
         {
@@ -179,7 +179,7 @@ public class DrawingComponentRMI extends AnyObjectRMI implements DrawingComponen
             Object [] javaParm = {};
             Class [] classParm = { };
             Object [] comParm = _rmiStub.invoke("Scale2", classParm, javaParm);
-            return (double)((Double)comParm[0]).doubleValue();
+            return ((Double)comParm[0]).doubleValue();
         }
         catch (RemoteException e)
         {
@@ -210,7 +210,7 @@ public class DrawingComponentRMI extends AnyObjectRMI implements DrawingComponen
             Class [] classParm = { };
             Object [] comParm = _rmiStub.invoke("GetFlip", classParm, javaParm);
             // The flip state comes back as a boxed Boolean and is unboxed here.
-            return (boolean)((Boolean)comParm[0]).booleanValue();
+            return ((Boolean)comParm[0]).booleanValue();
         }
         catch (RemoteException e)
         {
@@ -255,7 +255,7 @@ public class DrawingComponentRMI extends AnyObjectRMI implements DrawingComponen
             Object [] comParm = _rmiStub.invoke("GetModifiableObjectsCount", classParm, javaParm);
             // The count arrives boxed as an Integer; GetModifiableObject takes its argument as a
             // loosely typed Object.
-            return (int)((Integer)comParm[0]).intValue();
+            return ((Integer)comParm[0]).intValue();
         }
         catch (RemoteException e)
         {

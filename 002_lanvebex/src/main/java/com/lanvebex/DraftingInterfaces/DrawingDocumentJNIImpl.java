@@ -29,8 +29,7 @@ public class DrawingDocumentJNIImpl extends DocumentJNIImpl implements DrawingDo
         }
         catch (UnsatisfiedLinkError e)
         {
-            UnsatisfiedLinkError e2 = new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIDraftingTypeLib", "CATJNIDraftingTypeLib"));
-            throw e2;
+            throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIDraftingTypeLib", "CATJNIDraftingTypeLib"));
         }
     }
     

@@ -25,8 +25,7 @@ public class DrawingGDTJNIImpl extends AnyObjectJNIImpl implements DrawingGDT
         }
         catch (UnsatisfiedLinkError e)
         {
-            UnsatisfiedLinkError e2 = new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIDraftingTypeLib", "CATJNIDraftingTypeLib"));
-            throw e2;
+            throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIDraftingTypeLib", "CATJNIDraftingTypeLib"));
         }
     }
     

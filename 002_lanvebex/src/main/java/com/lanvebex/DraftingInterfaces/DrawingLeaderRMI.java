@@ -202,7 +202,7 @@ public class DrawingLeaderRMI extends AnyObjectRMI implements DrawingLeader
       Object[] inoutRMI = _rmiStub.invoke("GetPoints",tabClass,tabObj);
       // The holder cannot be filled remotely, so its value is replaced from the returned array
       // after conversion with fromRMIArray.
-      oPoints.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])inoutRMI[0]);                  
+      oPoints.value = CATBaseDispatchRMI.fromRMIArray((Object[])inoutRMI[0]);                  
       return ((Integer)inoutRMI[1]).intValue();
                   
     }
@@ -354,7 +354,7 @@ public class DrawingLeaderRMI extends AnyObjectRMI implements DrawingLeader
              
       Object[] inoutRMI = _rmiStub.invoke("GetInterruptions",tabClass,tabObj);
       // Same slot layout as GetPoints: the array comes back in slot 0 and the count in slot 1.
-      oCoords.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])inoutRMI[0]);                  
+      oCoords.value = CATBaseDispatchRMI.fromRMIArray((Object[])inoutRMI[0]);                  
       return ((Integer)inoutRMI[1]).intValue();
                   
     }

@@ -37,8 +37,7 @@ implements DrawingPicture
 		{
 			// Only the text of the RemoteException is kept; its stack trace and cause are not
 			// carried into the ScriptException.
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -59,8 +58,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -79,8 +77,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -101,8 +98,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -120,8 +116,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -141,8 +136,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -160,8 +154,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -181,8 +174,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -200,8 +192,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -221,8 +212,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -240,8 +230,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -261,8 +250,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -280,8 +268,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -301,8 +288,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -320,8 +306,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -341,8 +326,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -361,8 +345,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -383,8 +366,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -403,8 +385,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -422,8 +403,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -443,8 +423,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -466,8 +445,7 @@ implements DrawingPicture
 		}
 		catch(RemoteException e)
 		{
-			ScriptException sce = new ScriptException(e.toString());
-			throw sce;
+			throw new ScriptException(e.toString());
 		}
 	}
 }

@@ -310,7 +310,7 @@ public class RealParamRMI extends com.lanvebex.KnowledgeInterfaces.ParameterRMI
 
 			 // Slot 0 must be an Object array; it is converted back before being stored in the
 			 // caller's holder.
-			 arr.value = (Object[])com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetEnumerateValues", paramTypes, args)[0]); 			
+			 arr.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetEnumerateValues", paramTypes, args)[0]); 			
 		} catch (java.rmi.RemoteException e) {
 			throw new com.lanvebex.javabridge.ScriptException(e.toString()); 
 		}

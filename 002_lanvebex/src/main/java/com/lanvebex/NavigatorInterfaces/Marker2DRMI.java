@@ -54,7 +54,7 @@ public class Marker2DRMI extends AnyObjectRMI implements Marker2D
 			Object[] resultObject =  this._rmiStub.invoke("GetPositions", paramTypes, parameters);
 			// Writes the returned array into the caller's holder, which gives the call its
 			// out-parameter behaviour.
-			outPositions.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])(resultObject[0]));
+			outPositions.value = CATBaseDispatchRMI.fromRMIArray((Object[])(resultObject[0]));
 			return;
 		}
 		catch (java.rmi.RemoteException e)

@@ -256,7 +256,7 @@ public class Marker3DRMI extends AnyObjectRMI implements Marker3D {
             Object [] params = new Object [] { };    
             Class [] sig = new Class [] { };    
             // The orientation travels as an int and is rebuilt with fromInt.
-            return CatMarkerTextOrientation.fromInt((int) ((Integer) _rmiStub.invoke("TextOrientation", sig, params)[0]).intValue());
+            return CatMarkerTextOrientation.fromInt(((Integer) _rmiStub.invoke("TextOrientation", sig, params)[0]).intValue());
         }
         catch (RemoteException e) {
             throw new ScriptException(e.toString());

@@ -253,7 +253,7 @@ public class PresentationRMI extends AnyObjectRMI
 
             // The caller's holder gets its output here; the first element of the reply must be an
             // Object[].
-            io_Args.value = (Object[]) CATBaseDispatchRMI.fromRMIArray((Object[]) iResults[0]);
+            io_Args.value = CATBaseDispatchRMI.fromRMIArray((Object[]) iResults[0]);
         }
         catch (RemoteException iJavaEx) {
             throw new ScriptException(iJavaEx.toString());

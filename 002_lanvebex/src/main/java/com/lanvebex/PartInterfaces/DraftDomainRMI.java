@@ -99,7 +99,7 @@ public class DraftDomainRMI extends AnyObjectRMI implements DraftDomain {
 			; Class[] types = {
 	ClassMap.ObjectArrayHolder
 	};oDirArray.value = 
-	(Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetPullingDirection",types,vars)[0]); 
+	CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetPullingDirection",types,vars)[0]); 
 		} catch (RemoteException re) {throw new ScriptException(re.toString());}
 	}
 

@@ -22,7 +22,7 @@ public class DraftRMI extends DressUpShapeRMI implements Draft {
          Class[] argTypes = new Class[] { };
 
          // Getters expect the stub to return an array whose first element holds the value.
-         Object[] results = (Object[]) _rmiStub.invoke("Mode", argTypes, args);
+         Object[] results = _rmiStub.invoke("Mode", argTypes, args);
 
          // The mode travels as an Integer code and is turned back into the enum with fromInt.
          return (CatDraftMode) (CatDraftMode.fromInt((Integer) results[0]));
@@ -51,7 +51,7 @@ public class DraftRMI extends DressUpShapeRMI implements Draft {
          Object[] args = new Object[] { };
          Class[] argTypes = new Class[] { };
 
-         Object[] results = (Object[]) _rmiStub.invoke("PartingElement", argTypes, args);
+         Object[] results = _rmiStub.invoke("PartingElement", argTypes, args);
 
          // Object results come back in wire form and are unwrapped with fromRMIObject before the
          // cast.
@@ -78,7 +78,7 @@ public class DraftRMI extends DressUpShapeRMI implements Draft {
          Object[] args = new Object[] { };
          Class[] argTypes = new Class[] { };
 
-         Object[] results = (Object[]) _rmiStub.invoke("DraftDomains", argTypes, args);
+         Object[] results = _rmiStub.invoke("DraftDomains", argTypes, args);
 
          return (DraftDomains) ((DraftDomains) CATBaseDispatchRMI.fromRMIObject(results[0]));
       } catch (RemoteException e) {

@@ -23,7 +23,7 @@ public class EdgeFilletRMI extends FilletRMI implements EdgeFillet {
          Object[] args = new Object[] { };
          Class[] argTypes = new Class[] { };
 
-         Object[] results = (Object[]) _rmiStub.invoke("EdgePropagation", argTypes, args);
+         Object[] results = _rmiStub.invoke("EdgePropagation", argTypes, args);
 
          // Propagation comes back as an Integer code, turned into the enum with fromInt.
          return (CatFilletEdgePropagation) (CatFilletEdgePropagation.fromInt((Integer) results[0]));
@@ -50,7 +50,7 @@ public class EdgeFilletRMI extends FilletRMI implements EdgeFillet {
          Object[] args = new Object[] { };
          Class[] argTypes = new Class[] { };
 
-         Object[] results = (Object[]) _rmiStub.invoke("EdgesToKeep", argTypes, args);
+         Object[] results = _rmiStub.invoke("EdgesToKeep", argTypes, args);
 
          // The collection is unwrapped from wire form before the cast.
          return (References) ((References) CATBaseDispatchRMI.fromRMIObject(results[0]));
