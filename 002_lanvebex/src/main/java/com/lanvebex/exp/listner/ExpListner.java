@@ -3,6 +3,7 @@ package com.lanvebex.exp.listner;
 import com.lanvebex.exp.backbone.EXPCV5PlugIn;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -80,7 +81,7 @@ public class ExpListner implements Runnable
         Socket client = null;
         try {
             // If the port cannot be opened, the error is reported and the listener thread ends.
-            server = new ServerSocket(_port);
+            server = new ServerSocket(_port, 0, InetAddress.getByName(_host));
         } catch (Exception ex) {
             System.out.println("--- Exception opening socket " + ex.getMessage());
             return;

@@ -1,6 +1,7 @@
 package com.lanvebex.exp.listner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.lanvebex.com.backbone.CATBBMessage;
 import com.lanvebex.com.backbone.CATCommunicatorFactory;
@@ -8,10 +9,14 @@ import com.lanvebex.com.backbone.CATICommunicator;
 import com.lanvebex.com.backbone.CATIMessageReceiver;
 import com.lanvebex.exp.backbone.CATVpm_Plug_Stream;
 import com.lanvebex.exp.backbone.VpmMsgManager;
+import java.io.IOException;
 import java.net.ConnectException;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -50,6 +55,16 @@ public class FeederDaemonTest
       write(port, "SaveDocument  Part1 3\nignored line\n");
       assertEquals("LCA_Connected", next(received).getCommand(0, new int[1]));
       assertEquals("[SaveDocument, Part1, 3]", entries(next(received)));
+      // bound to localhost only: this machine's other addresses are refused
+      for (NetworkInterface itf : Collections.list(NetworkInterface.getNetworkInterfaces()))
+        for (InetAddress address : Collections.list(itf.getInetAddresses()))
+          if (!address.isLoopbackAddress()) {
+            try (Socket client = new Socket(address, port)) {
+              fail("reached on " + address);
+            }
+            catch (IOException e) {
+            }
+          }
     }
     finally {
       ExpListner.shutdown();
