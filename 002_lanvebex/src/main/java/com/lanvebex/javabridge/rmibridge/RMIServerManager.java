@@ -58,7 +58,8 @@ public class RMIServerManager
 
 	/**
 	 * Binds serverImpl under serverName in the shared factory, creating and registering the
-	 * factory on first use. Throws ConnectException when initialize has not produced a registry.
+	 * factory on first use. Throws ConnectException when initialize has not produced a registry,
+	 * and RemoteException when another process's factory is bound there.
 	 */
 	public static void bindServer(String serverName, RemoteCATBaseDispatch serverImpl) throws java.rmi.RemoteException, java.rmi.AccessException
 	{
@@ -96,11 +97,12 @@ public class RMIServerManager
 					if (serverFactoryAlreadyExists==false)
 					{
 						// The factory is created and rebound only when the lookup found nothing.
-						// If another process owns it, _serverFactory stays null and addServer is
-						// skipped.
+						// If another process owns it, the server cannot be bound.
 						_serverFactory = new RMIServerFactoryImpl();
 						_namingService.rebind(SERVER_FACTORY_NAME,_serverFactory);
 					}
+					else
+						throw new java.rmi.RemoteException("Cannot bind server "+serverName+" : the server factory belongs to another process.");
 				}
 				if (_serverFactory != null)
 					_serverFactory.addServer(serverName, serverImpl);

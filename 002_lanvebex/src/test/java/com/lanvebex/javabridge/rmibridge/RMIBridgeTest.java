@@ -15,6 +15,9 @@ import com.lanvebex.javabridge.IntHolder;
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.V5Application;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
 import java.net.ServerSocket;
 
 import org.junit.BeforeClass;
@@ -51,6 +54,19 @@ public class RMIBridgeTest {
 		int p = s.getLocalPort();
 		s.close();
 		return p;
+	}
+
+	/** A second host, in a child JVM, on the registry port given. */
+	public static void main(String[] args) throws Exception {
+		ApplicationJNIImpl second = new ApplicationJNIImpl(4, true);
+		RMIServerManager.initialize(Integer.parseInt(args[0]));
+		try {
+			RMIServerManager.bindServer("second", second);
+			System.out.println("ready");
+		} catch (java.rmi.RemoteException e) {
+			System.out.println(e.getMessage());
+		}
+		System.in.read();
 	}
 
 	@BeforeClass
@@ -106,5 +122,22 @@ public class RMIBridgeTest {
 			V5Application.Get("app", "localhost", freePort());
 			fail("nothing listens on that port");
 		} catch (ScriptException e) { }
+	}
+
+	@Test
+	public void secondHostOnTheSameRegistryFailsToBind() throws Exception {
+		ProcessBuilder pb = new ProcessBuilder(
+			System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+			"-cp", System.getProperty("java.class.path"),
+			"-Djava.library.path=" + System.getProperty("java.library.path"),
+			RMIBridgeTest.class.getName(), String.valueOf(port));
+		pb.redirectError(ProcessBuilder.Redirect.INHERIT);
+		Process host = pb.start();
+		try {
+			BufferedReader out = new BufferedReader(new InputStreamReader(host.getInputStream()));
+			assertEquals("Cannot bind server second : the server factory belongs to another process.", out.readLine());
+		} finally {
+			host.destroy();
+		}
 	}
 }
