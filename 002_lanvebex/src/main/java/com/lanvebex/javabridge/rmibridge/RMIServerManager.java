@@ -104,8 +104,7 @@ public class RMIServerManager
 					else
 						throw new java.rmi.RemoteException("Cannot bind server "+serverName+" : the server factory belongs to another process.");
 				}
-				if (_serverFactory != null)
-					_serverFactory.addServer(serverName, serverImpl);
+				_serverFactory.addServer(serverName, serverImpl);
 			}			
 			catch (java.rmi.RemoteException e)
 			{
